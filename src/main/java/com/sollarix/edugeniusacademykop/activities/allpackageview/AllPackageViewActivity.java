@@ -1,0 +1,143 @@
+package com.sollarix.edugeniusacademykop.activities.allpackageview;
+
+import android.app.ProgressDialog;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.text.Html;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.android.volley.AuthFailureError;
+import com.android.volley.Request;
+import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.StringRequest;
+import com.android.volley.toolbox.Volley;
+import com.sollarix.edugeniusacademykop.adapters.packageadapter.ViewAllPackageAdapter;
+import com.sollarix.edugeniusacademykop.constants.EDU;
+import com.sollarix.edugeniusacademykop.databinding.ActivityAllPackageViewBinding;
+import com.sollarix.edugeniusacademykop.model.packagemodel.PackageModel;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class AllPackageViewActivity extends AppCompatActivity {
+
+    private List<PackageModel> packageModelList = new ArrayList<>();
+    private ViewAllPackageAdapter packageAdapter;
+    private ActivityAllPackageViewBinding binding;
+    private SharedPreferences sharedPreferences;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = ActivityAllPackageViewBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+
+        initializePackageInfo();
+
+        binding.packageBackArrow.setOnClickListener(v -> finish());
+
+        sharedPreferences = getSharedPreferences("login_prefs", Context.MODE_PRIVATE);
+
+        binding.packageRecyclerView.setLayoutManager(new LinearLayoutManager(this));
+        packageAdapter = new ViewAllPackageAdapter(this, packageModelList);
+        binding.packageRecyclerView.setAdapter(packageAdapter);
+
+    }
+
+    private void initializePackageInfo() {
+
+        final ProgressDialog loading = new ProgressDialog(this);
+        loading.setMessage("Please Wait...");
+        loading.show();
+        loading.setCanceledOnTouchOutside(false);
+
+        RequestQueue requestQueue = Volley.newRequestQueue(this);
+        String url = EDU.BASE_URL + "evideos/get_packages_info.php";
+
+        StringRequest stringRequest = new StringRequest(Request.Method.POST, url,
+                response -> {
+                    try {
+                        JSONObject jsonObject = new JSONObject(response);
+                        boolean status = jsonObject.getBoolean("status");
+                        if (status) {
+                            loading.dismiss();
+                            JSONArray profileArray = jsonObject.getJSONArray("data");
+                            if (profileArray.length() > 0) {
+                                for (int i = 0; i < profileArray.length(); i++) {
+                                    JSONObject profileObject = profileArray.getJSONObject(i);
+
+                                    String packageId = profileObject.getString("package_id");
+                                    String classId = profileObject.getString("class_id");
+                                    String subjectId = profileObject.getString("subject_id");
+                                    String className = profileObject.getString("class_name");
+                                    String subjectName = profileObject.getString("subject_name");
+                                    String packageCategoryId = profileObject.getString("package_category_id");
+                                    String packageTitle = profileObject.getString("package_title");
+                                    String packageFor = profileObject.getString("package_for");
+                                    String packageDescription = profileObject.getString("package_description");
+                                    String packageType = profileObject.getString("package_type");
+                                    String packagePrice = profileObject.getString("package_price");
+                                    String packageMrp = profileObject.getString("package_mrp");
+                                    String packageMonthYear = profileObject.getString("package_month_year");
+                                    String packageStatus = profileObject.getString("package_status");
+                                    String packageUpdatedAt = profileObject.getString("package_updated_at");
+                                    String packPurInfo = profileObject.getString("pack_pur_info");
+                                    String purchaseStatus = profileObject.getString("purchase_status");
+                                    String packageUrl = profileObject.getString("package_url");
+
+                                    // Split the packageMonthYear by '-'
+                                    String[] parts = packageMonthYear.split("-");
+                                    String formattedMonthYear = parts[1] + "-" + parts[0]; // Rearrange the parts
+
+                                    String packageDescriptionText = Html.fromHtml(packageDescription, Html.FROM_HTML_MODE_LEGACY).toString();
+
+                                    if (packageType != null && !packageType.isEmpty()) {
+                                        packageType = packageType.substring(0, 1).toUpperCase() + packageType.substring(1).toLowerCase();
+                                    }
+
+                                    packageModelList.add(new PackageModel(packageId, classId, subjectId, className, subjectName, packageCategoryId, packageTitle, packageFor,
+                                            packageDescriptionText, packageType, packagePrice, packageMrp, formattedMonthYear, packageStatus, packageUpdatedAt, packPurInfo, purchaseStatus, packageUrl));
+                                }
+                            } else {
+                                Toast.makeText(this, "No Package data available", Toast.LENGTH_SHORT).show();
+                            }
+                        } else {
+                            Toast.makeText(this, jsonObject.getString("message"), Toast.LENGTH_SHORT).show();
+                            loading.dismiss();
+                        }
+                        packageAdapter.notifyDataSetChanged();
+                    } catch (JSONException e) {
+                        e.printStackTrace();
+                        loading.dismiss();
+                    }
+                }, volleyError -> {
+            volleyError.printStackTrace();
+            loading.dismiss();
+        }) {
+
+            @Override
+            protected Map<String, String> getParams() throws AuthFailureError {
+
+                Map<String, String> params = new HashMap<>();
+                params.put("student_id", sharedPreferences.getString("stud_ID", "0"));
+                params.put("packages_info", "1");
+
+                return params;
+            }
+        };
+
+        requestQueue.add(stringRequest);
+    }
+
+
+}

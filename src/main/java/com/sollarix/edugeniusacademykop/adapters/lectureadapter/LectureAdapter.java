@@ -1,0 +1,99 @@
+package com.sollarix.edugeniusacademykop.adapters.lectureadapter;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.sollarix.edugeniusacademykop.R;
+import com.sollarix.edugeniusacademykop.model.lecturemodel.LectureModel;
+
+import java.util.List;
+
+/**
+ * Expandable rows: a tap toggles the nested video list and swaps the up and down arrows.
+ */
+public class LectureAdapter extends RecyclerView.Adapter<LectureAdapter.VideoItemViewHolder> {
+    private List<LectureModel> videoItemList;
+    private final OnItemClickListener onItemClickListener;
+
+    public interface OnItemClickListener {
+        void onItemClick(LectureModel item, RecyclerView videoItemRecyclerView);
+    }
+
+    public LectureAdapter(List<LectureModel> videoItemList, OnItemClickListener onItemClickListener) {
+        this.videoItemList = videoItemList;
+        this.onItemClickListener = onItemClickListener;
+    }
+
+    @NonNull
+    @Override
+    public VideoItemViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        View view = LayoutInflater.from(parent.getContext())
+                .inflate(R.layout.lecture_item, parent, false);
+        return new VideoItemViewHolder(view);
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull VideoItemViewHolder holder, int position) {
+        LectureModel videoItem = videoItemList.get(position);
+        holder.bind(videoItem);
+
+        // Re-set on every bind so a recycled holder's listener captures this row's videoItem
+        // rather than the old one.
+        holder.itemView.setOnClickListener(v -> {
+            // Expansion state is read from the nested list's visibility. INVISIBLE matches neither
+            // branch, so a tap then does nothing.
+            if (holder.videoItemRecyclerView.getVisibility() == View.GONE) {
+                holder.videoItemRecyclerView.setVisibility(View.VISIBLE);
+                holder.upArrow.setVisibility(View.VISIBLE);
+                holder.downArrow.setVisibility(View.GONE);
+
+                // Notify the click event with the associated RecyclerView
+                onItemClickListener.onItemClick(videoItem, holder.videoItemRecyclerView);
+
+            } else if (holder.videoItemRecyclerView.getVisibility() == View.VISIBLE) {
+
+                holder.videoItemRecyclerView.setVisibility(View.GONE);
+                holder.upArrow.setVisibility(View.GONE);
+                holder.downArrow.setVisibility(View.VISIBLE);
+            }
+        });
+    }
+
+    @Override
+    public int getItemCount() {
+        // A null list counts as empty, so onBindViewHolder is never reached with a null list.
+        return videoItemList != null ? videoItemList.size() : 0;
+    }
+
+    public void updateVideoItemList(List<LectureModel> newVideoItemList) {
+        // The new list replaces the old reference, and every row is redrawn without item
+        // animations.
+        this.videoItemList = newVideoItemList;
+        notifyDataSetChanged(); // Notify the adapter about the changes in the dataset
+    }
+
+    public static class VideoItemViewHolder extends RecyclerView.ViewHolder {
+        TextView videoNumber, videoTitle;
+        RecyclerView videoItemRecyclerView;
+        ImageView upArrow, downArrow;
+
+        public VideoItemViewHolder(@NonNull View itemView) {
+            super(itemView);
+            videoNumber = itemView.findViewById(R.id.videoNumber);
+            videoTitle = itemView.findViewById(R.id.videoTitle);
+            videoItemRecyclerView = itemView.findViewById(R.id.videoItemRecyclerView);
+            upArrow = itemView.findViewById(R.id.upArrowNew);
+            downArrow = itemView.findViewById(R.id.downArrowNew);
+        }
+
+        public void bind(LectureModel videoItem) {
+            videoTitle.setText(videoItem.getIndex_title()); // Use the getter method from the model
+        }
+    }
+}

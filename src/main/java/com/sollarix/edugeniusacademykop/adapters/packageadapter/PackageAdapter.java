@@ -1,0 +1,121 @@
+package com.sollarix.edugeniusacademykop.adapters.packageadapter;
+
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Paint;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bumptech.glide.Glide;
+import com.sollarix.edugeniusacademykop.R;
+import com.sollarix.edugeniusacademykop.activities.buypackage.BuyPackageActivity;
+import com.sollarix.edugeniusacademykop.model.packagemodel.PackageModel;
+
+import java.util.List;
+
+/**
+ * Shows each PackageModel as a package_item row. Tapping a row opens BuyPackageActivity for that
+ * package.
+ */
+public class PackageAdapter extends RecyclerView.Adapter<PackageAdapter.ViewHolder> {
+
+    private Context context;
+    private List<PackageModel> packageModelList;
+
+
+    /**
+     * The list is kept by reference, and getItemCount reads its size each time. Changes to it show
+     * only after the adapter is notified.
+     */
+    public PackageAdapter(Context context, List<PackageModel> packageModelList) {
+        this.context = context;
+        this.packageModelList = packageModelList;
+    }
+
+    @NonNull
+    @Override
+    public PackageAdapter.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        View view = LayoutInflater.from(context).inflate(R.layout.package_item, parent, false);
+        return new ViewHolder(view);
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull PackageAdapter.ViewHolder holder, int position) {
+        PackageModel packageModel = packageModelList.get(position);
+
+        holder.className.setText(packageModel.getClassName());
+        holder.subjectName.setText(packageModel.getSubjectName());
+        holder.title.setText(packageModel.getPackageTitle());
+        holder.packagefor.setText(packageModel.getPackageFor());
+
+        // A zero price is shown struck through
+        if (packageModel.getPackagePrice().equals("0.00") || packageModel.getPackagePrice().equals("0")) {
+            holder.price.setText("\u29bf " + "\u20B9 " + packageModel.getPackagePrice() + " /-");
+            holder.price.setPaintFlags(holder.price.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
+        } else {
+            holder.price.setText("\u29bf " + "\u20B9 " + packageModel.getPackagePrice() + " /-");
+            // The flag must be cleared because a recycled view may still carry the strike from a
+            // zero-price row. "499" is drawn as the marker, "₹ 499 /-".
+            holder.price.setPaintFlags(holder.price.getPaintFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
+        }
+
+        holder.monthandyeartextview.setText(packageModel.getPackageMonthYear());
+        holder.packageTypeTextView.setText("\u29bf " + packageModel.getPackageType());
+
+        // Glide replaces any earlier request on this recycled ImageView. The same drawable is
+        // shown while loading and when loading fails.
+        Glide.with(context)
+                .load(packageModel.getImageurl())
+                .placeholder(R.drawable.assignment6464)
+                .error(R.drawable.assignment6464)
+                .into(holder.packageImageview);
+
+
+        // The listener captures this row's model, and each rebind replaces it. BuyPackageActivity
+        // must read the extra under the same "PACKAGEMODEL" key.
+        holder.itemView.setOnClickListener(v -> {
+            Intent intent = new Intent(context, BuyPackageActivity.class);
+            intent.putExtra("PACKAGEMODEL", packageModel);
+            // This context must be an Activity. Starting an activity from another context without
+            // FLAG_ACTIVITY_NEW_TASK throws.
+            context.startActivity(intent);
+        });
+    }
+
+
+    @Override
+    public int getItemCount() {
+        return packageModelList.size();
+    }
+
+    public class ViewHolder extends RecyclerView.ViewHolder {
+
+        TextView className, subjectName, title, packagefor, price, monthandyeartextview, packageTypeTextView;
+        ImageView packageImageview;
+        Button buyNowButton;
+
+        /**
+         * Each view is looked up once per inflated row. An id missing from package_item leaves its
+         * field null, and binding then throws.
+         */
+        public ViewHolder(@NonNull View itemView) {
+            super(itemView);
+            className = itemView.findViewById(R.id.classNamee);
+            subjectName = itemView.findViewById(R.id.packageSubjectName);
+            title = itemView.findViewById(R.id.packageTitleTextView);
+            packagefor = itemView.findViewById(R.id.packageforTextView);
+            price = itemView.findViewById(R.id.priceTextView);
+            monthandyeartextview = itemView.findViewById(R.id.monthandyeartextview);
+            packageTypeTextView = itemView.findViewById(R.id.packageTypeTextView);
+            packageImageview = itemView.findViewById(R.id.packageImageview);
+
+        }
+    }
+}
