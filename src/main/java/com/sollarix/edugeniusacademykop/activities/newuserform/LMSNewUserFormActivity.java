@@ -308,8 +308,11 @@ public class LMSNewUserFormActivity extends AppCompatActivity {
                 return params;
             }
 
-            // Method to send profile image
+            // Method to send profile image; without a chosen image no file part is sent.
             private Map<String, DataPart> sendProfileImage(Map<String, DataPart> params) {
+                if (uri == null) {
+                    return params;
+                }
                 // The upload name is the current millis plus one. For example, 5000 becomes
                 // "5001.jpeg". The ".jpeg" suffix is used whatever the picked file's real type is.
                 long imagename = System.currentTimeMillis() + 1;

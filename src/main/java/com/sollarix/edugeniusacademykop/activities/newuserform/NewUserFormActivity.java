@@ -25,7 +25,7 @@ import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.StringRequest;
 import com.android.volley.toolbox.Volley;
-import com.sollarix.edugeniusacademykop.CityAdapter;
+import com.sollarix.edugeniusacademykop.adapters.cityadapter.CityAdapter;
 import com.sollarix.edugeniusacademykop.R;
 import com.sollarix.edugeniusacademykop.StateAdapter;
 import com.sollarix.edugeniusacademykop.activities.colordashboard.ColorDashboardActivity;

@@ -27,7 +27,7 @@ import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.StringRequest;
 import com.android.volley.toolbox.Volley;
-import com.sollarix.edugeniusacademykop.CityAdapter;
+import com.sollarix.edugeniusacademykop.adapters.cityadapter.CityAdapter;
 import com.sollarix.edugeniusacademykop.R;
 import com.sollarix.edugeniusacademykop.StateAdapter;
 import com.sollarix.edugeniusacademykop.activities.dashboardactivity.DashBoardActivity;
@@ -390,7 +390,7 @@ public class UpdateInfoActivity extends AppCompatActivity implements StateAdapte
 
     private void fetchStates(String stateId) {
         RequestQueue requestQueue = Volley.newRequestQueue(this);
-        String url = "https://school-api.example/eduerp/apis/unique/get_state_district.php";
+        String url = EDU.BASE_URL + "unique/get_state_district.php";
 
         StringRequest stringRequest = new StringRequest(Request.Method.POST, url, response -> {
             try {

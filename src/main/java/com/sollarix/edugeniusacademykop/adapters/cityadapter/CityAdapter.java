@@ -72,9 +72,8 @@ public class CityAdapter extends RecyclerView.Adapter<CityAdapter.CityViewHolder
         return new Filter() {
             @Override
             protected FilterResults performFiltering(CharSequence charSequence) {
-                // The query is used as typed, while city names are lower-cased before matching. A
-                // query with capitals matches no name.
-                String query = charSequence.toString();
+                // The query and the city names are both lower-cased before matching.
+                String query = charSequence.toString().toLowerCase();
                 List<CityModel> filteredList = new ArrayList<>();
 
                 if (query.isEmpty()) {
