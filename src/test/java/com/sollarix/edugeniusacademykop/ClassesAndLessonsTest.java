@@ -1,0 +1,126 @@
+package com.sollarix.edugeniusacademykop;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.tabs.TabLayout;
+import com.sollarix.edugeniusacademykop.activities.classselectactivity.SelectClassActivity;
+import com.sollarix.edugeniusacademykop.activities.pdfview.PdfViewActivity;
+import com.sollarix.edugeniusacademykop.activities.videoactivity.VideoActivity;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+public class ClassesAndLessonsTest extends JobTestBase {
+
+    private static String text(RecyclerView.ViewHolder row, int id) {
+        return ((TextView) row.itemView.findViewById(id)).getText().toString();
+    }
+
+    private static VideoActivity lessonsOf(String subjectId) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), VideoActivity.class).putExtra("subject_id", subjectId);
+        return launch(VideoActivity.class, intent);
+    }
+
+    /** Expands the lecture row and answers its list of videos once they are loaded. */
+    private static RecyclerView expandLecture(VideoActivity activity, int position) {
+        RecyclerView lectures = activity.findViewById(R.id.recyclerViewLectures);
+        waitFor("the lectures", () -> count(lectures) > position);
+        RecyclerView.ViewHolder lecture = row(lectures, position);
+        click(lecture.itemView);
+        RecyclerView videos = lecture.itemView.findViewById(R.id.videoItemRecyclerView);
+        waitFor("the videos", () -> count(videos) > 0);
+        return videos;
+    }
+
+    @Test
+    public void classesExpandToTheirSubjectsAndASubjectOpensItsLessons() {
+        SelectClassActivity activity = launch(SelectClassActivity.class);
+        RecyclerView classes = activity.findViewById(R.id.classListRecyclerView);
+        waitFor("the classes", () -> count(classes) == 2);
+        RecyclerView.ViewHolder first = row(classes, 0);
+        assertEquals("Class 10", text(first, R.id.className));
+
+        click(first.itemView.findViewById(R.id.classLinearLayout));
+        RecyclerView subjects = first.itemView.findViewById(R.id.subjectListRecyclerView);
+        waitFor("the subjects", () -> count(subjects) == 2);
+        assertEquals(View.VISIBLE, subjects.getVisibility());
+        assertEquals("Mathematics", text(row(subjects, 0), R.id.subjectName));
+
+        click(row(subjects, 0).itemView);
+        Intent lessons = nextStarted(activity);
+        assertEquals(VideoActivity.class.getName(), lessons.getComponent().getClassName());
+        assertEquals("101", lessons.getStringExtra("subject_id"));
+
+        click(first.itemView.findViewById(R.id.classLinearLayout));
+        assertEquals(View.GONE, subjects.getVisibility());
+        click(activity.findViewById(R.id.selectClassBackArrow));
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void aLectureLoadsItsVideosAVideoPlaysAndTheTabsShowItsNotesAndMore() {
+        VideoActivity activity = lessonsOf("101");
+        RecyclerView videos = expandLecture(activity, 0);
+        assertEquals(2, count(videos)); // the practice sheet has no video
+        assertEquals("Quadratic Equations", text(row(videos, 1), R.id.videoName));
+
+        click(row(videos, 1).itemView.findViewById(R.id.videoItemLinear));
+        WebView player = activity.findViewById(R.id.youtube_webview);
+        assertTrue(shadowOf(player).getLastLoadedUrl().startsWith("https://www.youtube.com/embed/QuadEqIntro?"));
+        assertEquals(View.GONE, activity.findViewById(R.id.lottie_animation).getVisibility());
+
+        TabLayout tabs = activity.findViewById(R.id.tabLayout);
+        tabs.getTabAt(1).select();
+        RecyclerView notes = activity.findViewById(R.id.recyclerViewPdf);
+        assertEquals(1, count(notes));
+        click(row(notes, 0).itemView);
+        Intent document = nextStarted(activity);
+        assertEquals(PdfViewActivity.class.getName(), document.getComponent().getClassName());
+        assertEquals(server.baseUrl() + "files/quadratic_equations.pdf", document.getStringExtra("URI"));
+        assertEquals("Quadratic Equations", document.getStringExtra("NAME"));
+
+        tabs.getTabAt(2).select();
+        RecyclerView more = activity.findViewById(R.id.recyclerViewMore);
+        assertEquals(10, count(more));
+        assertEquals("About This course", text(row(more, 0), R.id.materialTitle));
+
+        tabs.getTabAt(0).select();
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.recyclerViewLectures).getVisibility());
+        assertEquals(View.GONE, more.getVisibility());
+    }
+
+    @Test
+    public void lessonsWithoutIndexOrFilesShowNothingToOpen() {
+        VideoActivity empty = lessonsOf("202");
+        waitFor("the empty index", () -> "No class data available".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(0, count(empty.findViewById(R.id.recyclerViewLectures)));
+
+        VideoActivity geometry = lessonsOf("101");
+        RecyclerView videos = expandLecture(geometry, 1);
+        click(row(videos, 0).itemView.findViewById(R.id.videoItemLinear));
+        ((TabLayout) geometry.findViewById(R.id.tabLayout)).getTabAt(1).select();
+        assertEquals(0, count(geometry.findViewById(R.id.recyclerViewPdf)));
+    }
+
+    @Test
+    public void theDocumentViewerShowsTheNamedDocument() {
+        String uri = server.baseUrl() + "files/linear_equations.pdf";
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PdfViewActivity.class)
+                .putExtra("URI", uri).putExtra("NAME", "Linear Equations");
+        PdfViewActivity activity = launch(PdfViewActivity.class, intent);
+        assertEquals("Linear Equations", ((TextView) activity.findViewById(R.id.toolbarName)).getText().toString());
+        assertEquals(uri, shadowOf((WebView) activity.findViewById(R.id.webView)).getLastLoadedUrl());
+        click(activity.findViewById(R.id.backPdfIdBtn));
+        assertTrue(activity.isFinishing());
+    }
+}
