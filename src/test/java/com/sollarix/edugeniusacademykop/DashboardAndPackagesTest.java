@@ -62,7 +62,7 @@ public class DashboardAndPackagesTest extends JobTestBase {
         ColorDashboardActivity activity = launch(ColorDashboardActivity.class);
         TextView name = activity.findViewById(R.id.usernameTextView);
         RecyclerView packages = activity.findViewById(R.id.packageRecyclerView);
-        waitFor("the profile and packages", () -> name.getText().length() > 0 && count(packages) == 3);
+        waitForRequests();
         assertEquals("Asha", name.getText().toString());
         assertEquals("9000000001", ((TextView) activity.findViewById(R.id.mobileNumberTextView)).getText().toString());
         TextView badge = activity.findViewById(R.id.noticeCountTextView);
@@ -94,11 +94,13 @@ public class DashboardAndPackagesTest extends JobTestBase {
     public void theNoticeBadgeHidesWhenNothingIsNewToday() {
         signIn("9000000001", "Asha", "2");
         server.academy.notices.remove(0);
-        ColorDashboardActivity activity = launch(ColorDashboardActivity.class);
-        TextView name = activity.findViewById(R.id.usernameTextView);
-        waitFor("the profile", () -> name.getText().length() > 0);
-        pass(500);
-        assertEquals(View.GONE, activity.findViewById(R.id.noticeCountTextView).getVisibility());
+        View badge;
+        synchronized (server.academy) { // the stand-in answers only once the badge shows
+            badge = launch(ColorDashboardActivity.class).findViewById(R.id.noticeCountTextView);
+            badge.setVisibility(View.VISIBLE);
+        }
+        waitForRequests();
+        assertEquals(View.GONE, badge.getVisibility());
     }
 
     @Test

@@ -52,6 +52,7 @@ public class SchoolDashboardAndProfileTest extends JobTestBase {
         Dialog dialog = ShadowDialog.getLatestDialog();
         RecyclerView rows = dialog.findViewById(list);
         waitFor("the list", () -> count(rows) > 1);
+        pass(200); // a list shown again from the last fetch is refilled when the new fetch answers
         ((EditText) dialog.findViewById(search)).setText(query);
         waitFor("the filter", () -> count(rows) == 1);
         RecyclerView.ViewHolder match = row(rows, 0);
@@ -172,7 +173,8 @@ public class SchoolDashboardAndProfileTest extends JobTestBase {
     public void aRefusedUpdateShowsTheMessageAndBringsTheButtonBack() {
         signIn(PHONE, "Asha", "1");
         UpdateInfoActivity activity = launch(UpdateInfoActivity.class);
-        waitFor("the profile", () -> text(activity, R.id.cityTextViewUpdateInfo).length() > 0);
+        waitFor("the profile", () -> text(activity, R.id.stateTextViewUpdateInfo).length() > 0
+                && text(activity, R.id.cityTextViewUpdateInfo).length() > 0);
         type(activity, R.id.contactNumberEdittextUpdate, "12345");
         click(activity.findViewById(R.id.updateBtn));
         View button = activity.findViewById(R.id.updateBtn);

@@ -42,11 +42,10 @@ public class AllPackageViewActivity extends AppCompatActivity {
         binding = ActivityAllPackageViewBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
 
+        sharedPreferences = getSharedPreferences("login_prefs", Context.MODE_PRIVATE);
         initializePackageInfo();
 
         binding.packageBackArrow.setOnClickListener(v -> finish());
-
-        sharedPreferences = getSharedPreferences("login_prefs", Context.MODE_PRIVATE);
 
         binding.packageRecyclerView.setLayoutManager(new LinearLayoutManager(this));
         packageAdapter = new ViewAllPackageAdapter(this, packageModelList);
