@@ -136,6 +136,8 @@ public class OtpAndRegistrationTest extends JobTestBase {
         Files.write(file.toPath(), photo);
         ArrayList<String> paths = new ArrayList<>(List.of(file.getAbsolutePath()));
         shadowOf(form).receiveResult(camera, Activity.RESULT_OK, new Intent().putStringArrayListExtra("listOfFilePaths", paths));
+        click(form.findViewById(R.id.studentProfileImage));
+        assertTrue(ShadowAlertDialog.getLatestDialog().findViewById(R.id.image_preview_iv) != null);
 
         fillAndRegister(form, "Asha", "asha@example.com");
         nextStarted(form);
