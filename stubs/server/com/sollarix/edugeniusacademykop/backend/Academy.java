@@ -341,6 +341,7 @@ public class Academy {
         return answer;
     }
 
+    @SuppressWarnings("unchecked")
     private Map<String, Object> lectureIndex(Map<String, String> form) {
         if (find(SUBJECTS, 1, form.get("subject_id")) == null) {
             return refusal("Unknown subject");

@@ -51,7 +51,6 @@ public class NoticeActivity extends AppCompatActivity {
         loadNotices();
     }
 
-    @SuppressLint("NotifyDataSetChanged")
     private void loadNotices() {
         ProgressDialog loading = new ProgressDialog(this);
         loading.setMessage("Please Wait...");

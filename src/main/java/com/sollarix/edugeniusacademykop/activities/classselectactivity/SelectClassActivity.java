@@ -40,6 +40,7 @@ public class SelectClassActivity extends AppCompatActivity implements ClassAdapt
     private final List<ClassModel> classList = new ArrayList<>();
     private ClassAdapter classAdapter;
 
+    @SuppressLint("NotifyDataSetChanged")
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -90,7 +91,6 @@ public class SelectClassActivity extends AppCompatActivity implements ClassAdapt
      * Posts to the endpoint and hands the "data" array of a successful answer to the handler; a
      * refusal shows the server's message.
      */
-    @SuppressLint("NotifyDataSetChanged")
     private void post(String endpoint, Map<String, String> params, DataHandler handler) {
         ProgressDialog loading = new ProgressDialog(this);
         loading.setMessage("Please Wait...");
