@@ -94,9 +94,8 @@ public class SchoolDashboardAndProfileTest extends JobTestBase {
 
     @Test
     public void fullRegistrationPostsTheFormAndOpensTheSchoolDashboard() {
-        signIn("9000000009", "Other", "1"); // a login_to 1 student is on this device
-        RuntimeEnvironment.getApplication().getSharedPreferences("login_prefs", Context.MODE_PRIVATE).edit().clear()
-                .putString("login_to", "1").commit();
+        RuntimeEnvironment.getApplication().getSharedPreferences("login_prefs", Context.MODE_PRIVATE).edit()
+                .putString("login_to", "1").commit(); // as the OTP screen stores it for a school login
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), NewUserFormActivity.class)
                 .putExtra("PHONE_NUMBER", PHONE).putExtra("UPDATE_PROFILE_STATUS", "0");
         NewUserFormActivity activity = launch(NewUserFormActivity.class, intent);
