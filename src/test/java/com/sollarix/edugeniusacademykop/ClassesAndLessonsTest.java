@@ -82,12 +82,14 @@ public class ClassesAndLessonsTest extends JobTestBase {
         TabLayout tabs = activity.findViewById(R.id.tabLayout);
         tabs.getTabAt(1).select();
         RecyclerView notes = activity.findViewById(R.id.recyclerViewPdf);
-        assertEquals(1, count(notes));
-        click(row(notes, 0).itemView);
+        assertEquals(3, count(notes)); // all of Algebra's documents, the practice sheet's too
+        assertEquals("Linear Equations", text(row(notes, 0), R.id.file_name_textview));
+        assertEquals("Quadratic Equations", text(row(notes, 1), R.id.file_name_textview));
+        click(row(notes, 2).itemView);
         Intent document = nextStarted(activity);
         assertEquals(PdfViewActivity.class.getName(), document.getComponent().getClassName());
-        assertEquals(server.baseUrl() + "files/quadratic_equations.pdf", document.getStringExtra("URI"));
-        assertEquals("Quadratic Equations", document.getStringExtra("NAME"));
+        assertEquals(server.baseUrl() + "files/algebra_practice.pdf", document.getStringExtra("URI"));
+        assertEquals("Algebra Practice Sheet", document.getStringExtra("NAME"));
 
         tabs.getTabAt(2).select();
         RecyclerView more = activity.findViewById(R.id.recyclerViewMore);

@@ -80,14 +80,17 @@ public class SchoolDashboardAndProfileTest extends JobTestBase {
     public void schoolDashboardTilesOpenTheirScreens() {
         DashBoardActivity activity = launch(DashBoardActivity.class);
         RecyclerView tiles = activity.findViewById(R.id.dashboardRecyclerView);
-        RecyclerView.ViewHolder first = row(tiles, 0);
-        assertEquals("E-Videos", ((TextView) first.itemView.findViewById(R.id.itemTitle)).getText().toString());
-        assertEquals("What to learn", ((TextView) first.itemView.findViewById(R.id.itemDescription)).getText().toString());
         Class<?>[] screens = {SelectClassActivity.class, ExamActivity.class, AssignmentActivity.class,
                 ViewDoughtsActivity.class, HelpActivity.class, NoticeActivity.class};
+        String[] titles = {"E-Videos", "Exams", "Assignment", "FAQs", "Help", "Notice "};
+        String[] descriptions = {"Watch lecture videos", "Test Schedule", "Complete Assignment", "Doubts",
+                "Get support", "School notices"};
         assertEquals(screens.length, count(tiles));
         for (int i = 0; i < screens.length; i++) {
-            click(row(tiles, i).itemView);
+            RecyclerView.ViewHolder tile = row(tiles, i);
+            assertEquals(titles[i], ((TextView) tile.itemView.findViewById(R.id.itemTitle)).getText().toString());
+            assertEquals(descriptions[i], ((TextView) tile.itemView.findViewById(R.id.itemDescription)).getText().toString());
+            click(tile.itemView);
             assertEquals(screens[i].getName(), nextStarted(activity).getComponent().getClassName());
         }
     }

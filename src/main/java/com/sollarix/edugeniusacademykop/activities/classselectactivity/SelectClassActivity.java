@@ -10,8 +10,9 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.android.volley.AuthFailureError;
 import com.android.volley.Request;
-import com.android.volley.Response;
+import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.StringRequest;
 import com.android.volley.toolbox.Volley;
 import com.sollarix.edugeniusacademykop.activities.videoactivity.VideoActivity;
@@ -40,7 +41,6 @@ public class SelectClassActivity extends AppCompatActivity implements ClassAdapt
     private final List<ClassModel> classList = new ArrayList<>();
     private ClassAdapter classAdapter;
 
-    @SuppressLint("NotifyDataSetChanged")
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -52,73 +52,90 @@ public class SelectClassActivity extends AppCompatActivity implements ClassAdapt
         classAdapter = new ClassAdapter(classList, this);
         binding.classListRecyclerView.setAdapter(classAdapter);
 
-        post("evideos/get_class_api.php", new HashMap<>(), dataArray -> {
-            for (int i = 0; i < dataArray.length(); i++) {
-                JSONObject classObject = dataArray.getJSONObject(i);
-                classList.add(new ClassModel(classObject.getString("class_id"), classObject.getString("class_name")));
-            }
-            classAdapter.notifyDataSetChanged();
-        });
+        getClassData();
     }
 
-    @Override
-    public void onItemClick(ClassModel classModel, RecyclerView subjectRecyclerView) {
-        Map<String, String> params = new HashMap<>();
-        params.put("class_id", classModel.getClassId());
-        post("evideos/get_subject_api.php", params, dataArray -> {
-            List<SubjectModel> subjectList = new ArrayList<>();
-            for (int i = 0; i < dataArray.length(); i++) {
-                JSONObject subjectObject = dataArray.getJSONObject(i);
-                subjectList.add(new SubjectModel(subjectObject.getString("subject_id"), subjectObject.getString("subject_name")));
-            }
-            subjectRecyclerView.setLayoutManager(new LinearLayoutManager(this));
-            subjectRecyclerView.setAdapter(new SubjectAdapter(subjectList, this));
-        });
-    }
-
-    @Override
-    public void onSubjectClick(SubjectModel subjectModel) {
-        Intent intent = new Intent(this, VideoActivity.class);
-        intent.putExtra("subject_id", subjectModel.getSubjectId());
-        startActivity(intent);
-    }
-
-    private interface DataHandler {
-        void onData(JSONArray dataArray) throws JSONException;
-    }
-
-    /**
-     * Posts to the endpoint and hands the "data" array of a successful answer to the handler; a
-     * refusal shows the server's message.
-     */
-    private void post(String endpoint, Map<String, String> params, DataHandler handler) {
+    @SuppressLint("NotifyDataSetChanged")
+    private void getClassData() {
         ProgressDialog loading = new ProgressDialog(this);
         loading.setMessage("Please Wait...");
         loading.show();
         loading.setCanceledOnTouchOutside(false);
-
-        Response.Listener<String> listener = response -> {
+        RequestQueue requestQueue = Volley.newRequestQueue(this);
+        String url = EDU.BASE_URL + "evideos/get_class_api.php";
+        StringRequest stringRequest = new StringRequest(Request.Method.POST, url, response -> {
             loading.dismiss();
             try {
                 JSONObject jsonObject = new JSONObject(response);
                 if (jsonObject.getBoolean("status")) {
-                    handler.onData(jsonObject.getJSONArray("data"));
+                    JSONArray dataArray = jsonObject.getJSONArray("data");
+                    for (int i = 0; i < dataArray.length(); i++) {
+                        JSONObject classObject = dataArray.getJSONObject(i);
+                        classList.add(new ClassModel(classObject.getString("class_id"), classObject.getString("class_name")));
+                    }
+                    classAdapter.notifyDataSetChanged();
                 } else {
                     Toast.makeText(this, jsonObject.getString("message"), Toast.LENGTH_SHORT).show();
                 }
             } catch (JSONException e) {
                 e.printStackTrace();
             }
-        };
-        StringRequest stringRequest = new StringRequest(Request.Method.POST, EDU.BASE_URL + endpoint, listener, volleyError -> {
+        }, volleyError -> {
+            loading.dismiss();
+            AppUtil.handleVolleyErrorError(volleyError, this);
+        });
+        requestQueue.add(stringRequest);
+    }
+
+    @Override
+    public void onItemClick(ClassModel classModel, RecyclerView subjectRecyclerView) {
+        getSubjectData(classModel.getClassId(), subjectRecyclerView);
+    }
+
+    private void getSubjectData(String classId, RecyclerView subjectRecyclerView) {
+        ProgressDialog loading = new ProgressDialog(this);
+        loading.setMessage("Please Wait...");
+        loading.show();
+        loading.setCanceledOnTouchOutside(false);
+        RequestQueue requestQueue = Volley.newRequestQueue(this);
+        String url = EDU.BASE_URL + "evideos/get_subject_api.php";
+        StringRequest stringRequest = new StringRequest(Request.Method.POST, url, response -> {
+            loading.dismiss();
+            try {
+                JSONObject jsonObject = new JSONObject(response);
+                if (jsonObject.getBoolean("status")) {
+                    JSONArray dataArray = jsonObject.getJSONArray("data");
+                    List<SubjectModel> subjectList = new ArrayList<>();
+                    for (int i = 0; i < dataArray.length(); i++) {
+                        JSONObject subjectObject = dataArray.getJSONObject(i);
+                        subjectList.add(new SubjectModel(subjectObject.getString("subject_id"), subjectObject.getString("subject_name")));
+                    }
+                    subjectRecyclerView.setLayoutManager(new LinearLayoutManager(this));
+                    subjectRecyclerView.setAdapter(new SubjectAdapter(subjectList, this));
+                } else {
+                    Toast.makeText(this, jsonObject.getString("message"), Toast.LENGTH_SHORT).show();
+                }
+            } catch (JSONException e) {
+                e.printStackTrace();
+            }
+        }, volleyError -> {
             loading.dismiss();
             AppUtil.handleVolleyErrorError(volleyError, this);
         }) {
             @Override
-            protected Map<String, String> getParams() {
+            protected Map<String, String> getParams() throws AuthFailureError {
+                Map<String, String> params = new HashMap<>();
+                params.put("class_id", classId);
                 return params;
             }
         };
-        Volley.newRequestQueue(this).add(stringRequest);
+        requestQueue.add(stringRequest);
+    }
+
+    @Override
+    public void onItemClick(SubjectModel subjectModel) {
+        Intent intent = new Intent(this, VideoActivity.class);
+        intent.putExtra("subject_id", subjectModel.getSubjectId());
+        startActivity(intent);
     }
 }

@@ -32,12 +32,12 @@ public class DashBoardActivity extends AppCompatActivity implements DashboardAda
         setContentView(R.layout.activity_dash_board);
 
         List<DashboardModel> dashboardItemList = new ArrayList<>();
-        dashboardItemList.add(new DashboardModel("1", "E-Videos", "What to learn", R.drawable.e_videos6464, R.color.lightBlue));
-        dashboardItemList.add(new DashboardModel("2", "Exams", "Complete Assignment", R.drawable.exams6464, R.color.lightGreen));
-        dashboardItemList.add(new DashboardModel("3", "Assignment", "View Daily Schedule", R.drawable.assignment6464, R.color.lightOrange));
-        dashboardItemList.add(new DashboardModel("4", "FAQs", "Test Schedule", R.drawable.doubt6464, R.color.lightPink));
-        dashboardItemList.add(new DashboardModel("5", "Help", "Help", R.drawable.help6464, R.color.lightPurple));
-        dashboardItemList.add(new DashboardModel("6", "Notice ", "Doubts", R.drawable.notice6464, R.color.lightRed));
+        dashboardItemList.add(new DashboardModel("1", "E-Videos", "Watch lecture videos", R.drawable.e_videos6464, R.color.lightBlue));
+        dashboardItemList.add(new DashboardModel("2", "Exams", "Test Schedule", R.drawable.exams6464, R.color.lightGreen));
+        dashboardItemList.add(new DashboardModel("3", "Assignment", "Complete Assignment", R.drawable.assignment6464, R.color.lightOrange));
+        dashboardItemList.add(new DashboardModel("4", "FAQs", "Doubts", R.drawable.doubt6464, R.color.lightPink));
+        dashboardItemList.add(new DashboardModel("5", "Help", "Get support", R.drawable.help6464, R.color.lightPurple));
+        dashboardItemList.add(new DashboardModel("6", "Notice ", "School notices", R.drawable.notice6464, R.color.lightRed));
 
         RecyclerView dashboardRecyclerView = findViewById(R.id.dashboardRecyclerView);
         dashboardRecyclerView.setLayoutManager(new GridLayoutManager(this, 2));

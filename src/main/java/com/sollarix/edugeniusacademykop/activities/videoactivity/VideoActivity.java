@@ -279,7 +279,6 @@ public class VideoActivity extends AppCompatActivity implements LectureAdapter.O
                             // array, so materials without files are accepted. The getString calls
                             // above throw instead and end parsing of the whole response.
                             JSONArray materialFileArray = dataObject.optJSONArray("material_file");
-                            List<CommonImageFilesFetchModel> materialFileList = new ArrayList<>();
                             if (materialFileArray != null) {
                                 for (int j = 0; j < materialFileArray.length(); j++) {
                                     String fileUrl = materialFileArray.getString(j);
@@ -293,7 +292,6 @@ public class VideoActivity extends AppCompatActivity implements LectureAdapter.O
                                     // first material get 1 and 2, and one file in the next gets 3.
                                     CommonImageFilesFetchModel commonImageFilesFetchModel= new CommonImageFilesFetchModel(documentCounter++,documentUri,mediaType,materialTitle);
                                     pdfList.add(commonImageFilesFetchModel);
-                                    materialFileList.add(commonImageFilesFetchModel);
 
                                 }
                             }
@@ -302,7 +300,7 @@ public class VideoActivity extends AppCompatActivity implements LectureAdapter.O
                             // have already gone into pdfList.
                             if (materialVideosUrl != null && !materialVideosUrl.isEmpty())
                             {
-                             videoItemList.add(new VideoItemModel(materialId, materialTitle, materialType, materialStatus, materialCreatedDate, materialVideosUrl,materialFileList));
+                             videoItemList.add(new VideoItemModel(materialId, materialTitle, materialType, materialStatus, materialCreatedDate, materialVideosUrl,pdfList));
 
                             }
 

@@ -20,7 +20,7 @@ public class SubjectAdapter extends RecyclerView.Adapter<SubjectAdapter.SubjectV
     private final OnItemClickListener onItemClickListener;
 
     public interface OnItemClickListener {
-        void onSubjectClick(SubjectModel subjectModel);
+        void onItemClick(SubjectModel subjectModel);
     }
 
     public SubjectAdapter(List<SubjectModel> subjectList, OnItemClickListener onItemClickListener) {
@@ -38,7 +38,7 @@ public class SubjectAdapter extends RecyclerView.Adapter<SubjectAdapter.SubjectV
     public void onBindViewHolder(@NonNull SubjectViewHolder holder, int position) {
         SubjectModel subjectModel = subjectList.get(position);
         holder.binding.subjectName.setText(subjectModel.getSubjectName());
-        holder.binding.subjectLinearLayout.setOnClickListener(v -> onItemClickListener.onSubjectClick(subjectModel));
+        holder.binding.subjectLinearLayout.setOnClickListener(v -> onItemClickListener.onItemClick(subjectModel));
     }
 
     @Override
