@@ -17,7 +17,9 @@ import com.sollarix.edugeniusacademykop.activities.pdfview.PdfViewActivity;
 import com.sollarix.edugeniusacademykop.activities.videoactivity.VideoActivity;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 public class ClassesAndLessonsTest extends JobTestBase {
@@ -63,6 +65,10 @@ public class ClassesAndLessonsTest extends JobTestBase {
 
         click(first.itemView.findViewById(R.id.classLinearLayout));
         assertEquals(View.GONE, subjects.getVisibility());
+        click(first.itemView.findViewById(R.id.classLinearLayout));
+        classes.getAdapter().bindViewHolder(first, 1); // the expanded row recycled for the next class
+        assertEquals(View.GONE, subjects.getVisibility());
+        assertEquals(View.VISIBLE, first.itemView.findViewById(R.id.downArrow).getVisibility());
         click(activity.findViewById(R.id.selectClassBackArrow));
         assertTrue(activity.isFinishing());
     }
@@ -99,6 +105,35 @@ public class ClassesAndLessonsTest extends JobTestBase {
         tabs.getTabAt(0).select();
         assertEquals(View.VISIBLE, activity.findViewById(R.id.recyclerViewLectures).getVisibility());
         assertEquals(View.GONE, more.getVisibility());
+
+        // Opening Geometry leaves Algebra's videos, and the chosen video's notes, as they were.
+        expandLecture(activity, 1);
+        assertEquals(2, count(videos));
+        assertEquals("Quadratic Equations", text(row(videos, 1), R.id.videoName));
+        tabs.getTabAt(1).select();
+        assertEquals(3, count(notes));
+
+        RecyclerView lectures = activity.findViewById(R.id.recyclerViewLectures);
+        lectures.getAdapter().bindViewHolder(row(lectures, 0), 1); // Algebra's row recycled for Geometry
+        assertEquals(View.GONE, videos.getVisibility());
+    }
+
+    @Test
+    public void theYoutubeControlsAreNoLongerHiddenOnceTheScreenIsGone() {
+        ActivityController<VideoActivity> controller = Robolectric.buildActivity(VideoActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), VideoActivity.class).putExtra("subject_id", "101")).setup();
+        RecyclerView videos = expandLecture(controller.get(), 0);
+        click(row(videos, 0).itemView.findViewById(R.id.videoItemLinear));
+        WebView player = controller.get().findViewById(R.id.youtube_webview);
+        shadowOf(player).getWebViewClient().onPageFinished(player, shadowOf(player).getLastLoadedUrl());
+        player.loadUrl("about:blank");
+        pass(600);
+        assertTrue(shadowOf(player).getLastLoadedUrl().startsWith("javascript:"));
+
+        controller.pause().stop().destroy();
+        player.loadUrl("about:blank");
+        pass(2000);
+        assertEquals("about:blank", shadowOf(player).getLastLoadedUrl());
     }
 
     @Test

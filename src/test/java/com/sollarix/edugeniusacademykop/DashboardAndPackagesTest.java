@@ -12,6 +12,8 @@ import android.view.Menu;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -26,9 +28,11 @@ import com.sollarix.edugeniusacademykop.activities.colordashboard.ColorDashboard
 import com.sollarix.edugeniusacademykop.activities.doughts.ViewDoughtsActivity;
 import com.sollarix.edugeniusacademykop.activities.help.HelpActivity;
 import com.sollarix.edugeniusacademykop.activities.mysubscriptions.MySubscriptionActivity;
+import com.sollarix.edugeniusacademykop.constants.EDU;
 import com.sollarix.edugeniusacademykop.model.packagemodel.PackageModel;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -69,6 +73,13 @@ public class DashboardAndPackagesTest extends JobTestBase {
         assertEquals(View.VISIBLE, badge.getVisibility());
         assertEquals("1", badge.getText().toString());
         assertEquals("Maths Foundation", text(row(packages, 0), R.id.packageTitleTextView));
+        int shown = count(packages);
+        FragmentManager fragments = activity.getSupportFragmentManager();
+        Fragment home = fragments.findFragmentById(R.id.fragment_container);
+        fragments.beginTransaction().detach(home).commitNow();
+        fragments.beginTransaction().attach(home).commitNow(); // its view is made again
+        waitForRequests();
+        assertEquals(shown, count(activity.findViewById(R.id.packageRecyclerView)));
 
         Menu menu = ((BottomNavigationView) activity.findViewById(R.id.bottom_navigation)).getMenu();
         assertEquals(1, menu.size());
@@ -88,6 +99,16 @@ public class DashboardAndPackagesTest extends JobTestBase {
         assertEquals(NoticeActivity.class.getName(), started(activity));
         click(activity.findViewById(R.id.profile_image_dashboard));
         assertTrue(ShadowAlertDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void answersThatFailAfterTheDashboardIsLeftShowNothing() {
+        EDU.BASE_URL = server.baseUrl() + "missing/"; // every request is refused with 404
+        synchronized (server.academy) { // the stand-in answers only once the dashboard is gone
+            Robolectric.buildActivity(ColorDashboardActivity.class).setup().pause().stop().destroy();
+        }
+        waitForRequests();
+        assertNull(ShadowToast.getLatestToast());
     }
 
     @Test

@@ -212,8 +212,6 @@ public class Academy {
         if (student == null) {
             student = studentsByContact.computeIfAbsent(contact, c -> new Student(studentsByContact.size() + 1, c, "2"));
         }
-        form.computeIfPresent("reg_stud_birth_date", (key, date) -> date.matches("\\d{2}-\\d{2}-\\d{4}")
-                ? date.substring(6) + "-" + date.substring(3, 5) + "-" + date.substring(0, 2) : date);
         student.profile.putAll(form);
         if (picture != null) {
             student.picture = picture;
@@ -243,7 +241,7 @@ public class Academy {
         row.put("state_id", field(student, "states_id"));
         row.put("city_id", field(student, "city"));
         row.put("zip", field(student, "zip"));
-        row.put("identity_cust_pic", base + "uploads/" + student.id + ".jpg");
+        row.put("identity_cust_pic", student.picture == null ? "" : base + "uploads/" + student.id + ".jpg");
         Map<String, Object> answer = status(true, "Profile found");
         answer.put("todayhw_profile", List.of(row));
         return answer;

@@ -129,6 +129,8 @@ public class LMSHomeFragment extends Fragment implements ColorDashboardAdapter.O
 
         // Each call builds its own RequestQueue. Nothing is shared between the three requests.
         RequestQueue requestQueue = Volley.newRequestQueue(requireContext());
+        // The queue serves this one request, and its threads stop once it is done.
+        requestQueue.addRequestFinishedListener(finished -> requestQueue.stop());
         ProgressDialog progressDialog = new ProgressDialog(requireContext());
         progressDialog.setMessage("Loading...");
         // The dialog cannot be dismissed by the user, so every branch of both listeners dismisses
@@ -160,13 +162,14 @@ public class LMSHomeFragment extends Fragment implements ColorDashboardAdapter.O
             } catch (JSONException e) {
                 progressDialog.dismiss();
                 e.printStackTrace();
-                throw new RuntimeException(e);
+                Toast.makeText(getContext(), "Error parsing response: " + e.getMessage(), Toast.LENGTH_SHORT).show();
             }
         }, volleyError -> {
             progressDialog.dismiss();
-            // requireActivity() throws if the fragment has been detached by the time the error
-            // arrives.
-            AppUtil.handleVolleyErrorError(volleyError, requireActivity());
+            // A fragment detached by the time the error arrives has no activity to show it in.
+            if (isAdded()) {
+                AppUtil.handleVolleyErrorError(volleyError, requireActivity());
+            }
         }) {
             @Override
             protected Map<String, String> getParams() throws AuthFailureError {
@@ -186,6 +189,7 @@ public class LMSHomeFragment extends Fragment implements ColorDashboardAdapter.O
         loading.setCanceledOnTouchOutside(false);
 
         RequestQueue requestQueue = Volley.newRequestQueue(getContext());
+        requestQueue.addRequestFinishedListener(finished -> requestQueue.stop());
         String url = EDU.BASE_URL + "student/get_student_profile.php";
         StringRequest stringRequest = new StringRequest(Request.Method.POST, url, response -> {
             try {
@@ -211,8 +215,10 @@ public class LMSHomeFragment extends Fragment implements ColorDashboardAdapter.O
 
                             String studentPic = profileObject.getString("identity_cust_pic");
 
+                            // Picasso takes null as no image and shows the placeholder, but
+                            // throws on an empty path.
                             Picasso.get()
-                                    .load(studentPic)
+                                    .load(studentPic.isEmpty() ? null : studentPic)
                                     .placeholder(R.drawable.image_not_found)
                                     .into(binding.profileImageDashboard);
 
@@ -256,7 +262,9 @@ public class LMSHomeFragment extends Fragment implements ColorDashboardAdapter.O
                 loading.dismiss();
             }
         }, volleyError -> {
-            AppUtil.handleVolleyErrorError(volleyError, getActivity());
+            if (isAdded()) {
+                AppUtil.handleVolleyErrorError(volleyError, getActivity());
+            }
             loading.dismiss();
         }) {
             @Override
@@ -279,6 +287,7 @@ public class LMSHomeFragment extends Fragment implements ColorDashboardAdapter.O
         loading.setCanceledOnTouchOutside(false);
 
         RequestQueue requestQueue = Volley.newRequestQueue(getContext());
+        requestQueue.addRequestFinishedListener(finished -> requestQueue.stop());
         String url = EDU.BASE_URL + "evideos/get_packages_info.php";
         StringRequest stringRequest = new StringRequest(Request.Method.POST, url, response -> {
             try {
@@ -287,6 +296,8 @@ public class LMSHomeFragment extends Fragment implements ColorDashboardAdapter.O
                 if (status) {
                     loading.dismiss();
                     JSONArray profileArray = jsonObject.getJSONArray("data");
+                    // A view created again reloads the list, so it starts empty.
+                    packageModelList.clear();
                     if (profileArray.length() > 0) {
                         for (int i = 0; i < profileArray.length(); i++) {
                             JSONObject profileObject = profileArray.getJSONObject(i);
@@ -311,10 +322,9 @@ public class LMSHomeFragment extends Fragment implements ColorDashboardAdapter.O
                             String packageUrl = profileObject.getString("package_url");
 
                             // A value "A-B" becomes "B-A". Anything after a second '-' is dropped,
-                            // and a value with no '-' throws ArrayIndexOutOfBoundsException, which
-                            // the JSONException handler below does not catch.
+                            // and a value with no '-' is shown as sent.
                             String[] parts = packageMonthYear.split("-");
-                            String formattedMonthYear = parts[1] + "-" + parts[0];
+                            String formattedMonthYear = parts.length > 1 ? parts[1] + "-" + parts[0] : packageMonthYear;
 
                             // Strips HTML markup so the adapter gets plain text.
                             // FROM_HTML_MODE_LEGACY needs API 24 or higher.
@@ -346,7 +356,9 @@ public class LMSHomeFragment extends Fragment implements ColorDashboardAdapter.O
                 loading.dismiss();
             }
         }, volleyError -> {
-            AppUtil.handleVolleyErrorError(volleyError, getActivity());
+            if (isAdded()) {
+                AppUtil.handleVolleyErrorError(volleyError, getActivity());
+            }
             loading.dismiss();
         }) {
             @Override

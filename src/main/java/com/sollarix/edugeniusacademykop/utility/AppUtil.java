@@ -95,13 +95,13 @@ public class AppUtil {
             Log.d(TAG, "File URI: " + fileUri.toString());
 
             // Determine the type of URI and open input stream accordingly
-            if (fileUri.getScheme().equals("content")) {
+            if ("content".equals(fileUri.getScheme())) {
                 Log.d(TAG, "URI Scheme: content");
                 inputStream = context.getContentResolver().openInputStream(fileUri);
-            } else if (fileUri.getScheme().equals("file")) {
+            } else if ("file".equals(fileUri.getScheme())) {
                 Log.d(TAG, "URI Scheme: file");
                 inputStream = context.getContentResolver().openInputStream(fileUri);
-            } else if (fileUri.getScheme().equals("http") || fileUri.getScheme().equals("https")) {
+            } else if ("http".equals(fileUri.getScheme()) || "https".equals(fileUri.getScheme())) {
                 // Must run off the main thread. Android throws NetworkOnMainThreadException for
                 // this blocking read, and the IOException handler does not catch it.
                 Log.d(TAG, "URI Scheme: http/https");
@@ -147,11 +147,14 @@ public class AppUtil {
 
     public static String extractExtensionFromUrl(String url) {
         String extension = "";
-        int lastDotIndex = url.lastIndexOf('.');
+        // Only the file name is read, so a query, a host or a folder is never taken for the
+        // extension.
+        String fileName = getFileName(url);
+        int lastDotIndex = fileName.lastIndexOf('.');
         // Requires a dot after the first character, so a leading dot or no dot yields an empty
         // string; e.g. "notes.pdf" gives "pdf".
         if (lastDotIndex > 0) {
-            extension = url.substring(lastDotIndex + 1);
+            extension = fileName.substring(lastDotIndex + 1);
             Log.d("FadeMove", "onResponse:  File extension is " + extension);
         }
         return extension;

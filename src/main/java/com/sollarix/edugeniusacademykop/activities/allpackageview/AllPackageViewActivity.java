@@ -61,6 +61,8 @@ public class AllPackageViewActivity extends AppCompatActivity {
         loading.setCanceledOnTouchOutside(false);
 
         RequestQueue requestQueue = Volley.newRequestQueue(this);
+        // The queue serves this one request, and its threads stop once it is done.
+        requestQueue.addRequestFinishedListener(finished -> requestQueue.stop());
         String url = EDU.BASE_URL + "evideos/get_packages_info.php";
 
         StringRequest stringRequest = new StringRequest(Request.Method.POST, url,
@@ -96,7 +98,7 @@ public class AllPackageViewActivity extends AppCompatActivity {
 
                                     // Split the packageMonthYear by '-'
                                     String[] parts = packageMonthYear.split("-");
-                                    String formattedMonthYear = parts[1] + "-" + parts[0]; // Rearrange the parts
+                                    String formattedMonthYear = parts.length > 1 ? parts[1] + "-" + parts[0] : packageMonthYear; // Rearrange the parts
 
                                     String packageDescriptionText = Html.fromHtml(packageDescription, Html.FROM_HTML_MODE_LEGACY).toString();
 

@@ -93,6 +93,8 @@ public class BuyPackageActivity extends AppCompatActivity {
         loading.setCanceledOnTouchOutside(false);
 
         RequestQueue requestQueue = Volley.newRequestQueue(this);
+        // The queue serves this one request, and its threads stop once it is done.
+        requestQueue.addRequestFinishedListener(finished -> requestQueue.stop());
         String url = EDU.BASE_URL + "evideos/subscribe_package.php";
 
         StringRequest stringRequest = new StringRequest(Request.Method.POST, url,

@@ -80,6 +80,11 @@ public class CaptureMultipleImageActivity extends AppCompatActivity {
                     if (listOfBitmaps.size() < 1) {
                         if (bitmap != null) {
                             String filePath = saveImageFile(bitmap);
+                            // A picture that could not be saved is not kept.
+                            if (filePath == null) {
+                                Toast.makeText(CaptureMultipleImageActivity.this, "Could not save the image", Toast.LENGTH_SHORT).show();
+                                return;
+                            }
                             listOfFilePaths.add(filePath);
                             listOfBitmaps.add(bitmap);
                             if (listOfBitmaps.size() > 0 || listOfFilePaths.size() > 0) {
@@ -111,11 +116,9 @@ public class CaptureMultipleImageActivity extends AppCompatActivity {
         if (outputDir != null) {
             String fileName = "captured_image_" + System.currentTimeMillis() + ".jpg";
             File outputFile = new File(outputDir, fileName);
-            try {
-                FileOutputStream outputStream = new FileOutputStream(outputFile);
+            try (FileOutputStream outputStream = new FileOutputStream(outputFile)) {
                 bitmap.compress(Bitmap.CompressFormat.JPEG, 100, outputStream);
                 outputStream.flush();
-                outputStream.close();
                 return outputFile.getAbsolutePath();
             } catch (IOException e) {
                 e.printStackTrace();

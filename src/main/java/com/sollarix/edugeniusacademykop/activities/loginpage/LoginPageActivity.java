@@ -79,6 +79,8 @@ public class LoginPageActivity extends AppCompatActivity {
 
     private void phoneNumber() {
         RequestQueue requestQueue = Volley.newRequestQueue(LoginPageActivity.this);
+        // The queue serves this one request, and its threads stop once it is done.
+        requestQueue.addRequestFinishedListener(finished -> requestQueue.stop());
         String url = EDU.BASE_URL + "student/student_login.php";
         StringRequest stringRequest = new StringRequest(Request.Method.POST, url, response -> {
             Log.d("Response", "Response received");

@@ -197,6 +197,9 @@ public class LMSNewUserFormActivity extends AppCompatActivity {
                         Picasso.get().load(uri).placeholder(R.drawable.image_not_found).into(binding.studentProfileImage);
                     } else {
                         Toast.makeText(this, "Only images are allowed.", Toast.LENGTH_SHORT).show();
+                        // The rejected file is neither previewed nor uploaded.
+                        uri = null;
+                        binding.studentProfileImage.setImageResource(R.drawable.image_not_found);
                     }
                 }
 
@@ -233,25 +236,27 @@ public class LMSNewUserFormActivity extends AppCompatActivity {
         loading.setCanceledOnTouchOutside(false);
         // A new queue is created on every submission.
         RequestQueue queue = Volley.newRequestQueue(this);
+        // The queue serves this one request, and its threads stop once it is done.
+        queue.addRequestFinishedListener(finished -> queue.stop());
         String url = EDU.BASE_URL + "student/get_student_profile_update.php";
         VolleyMultipartRequest volleyMultipartRequest = new VolleyMultipartRequest(Request.Method.POST, url,
                 response -> {
                     try {
                         JSONObject jsonObject = new JSONObject(new String(response.data));
-                        String regId = "";
-                        // The value of login_to chooses which response key holds the registration
-                        // id. Any value other than "1" or "2", including the empty default, stores
-                        // an empty reg_id.
-                        if (loginToWhichType.equals("1")) {
-                            // getString throws JSONException if the key is missing. That is caught
-                            // below, and the button comes back so the user can retry.
-                            regId = jsonObject.getString("todayhw_profile");
-                        } else if (loginToWhichType.equals("2")) {
-                            regId = jsonObject.getString("todayhw_profile_lms");
-                        }
                         // getBoolean throws if status is missing or not boolean. That lands in the
                         // JSONException handler.
                         boolean status = jsonObject.getBoolean("status");
+                        String regId = "";
+                        // The value of login_to chooses which response key holds the registration
+                        // id. Any value other than "1" or "2", including the empty default, stores
+                        // an empty reg_id. A refusal carries none, so its message is shown below.
+                        if (status && loginToWhichType.equals("1")) {
+                            // getString throws JSONException if the key is missing. That is caught
+                            // below, and the button comes back so the user can retry.
+                            regId = jsonObject.getString("todayhw_profile");
+                        } else if (status && loginToWhichType.equals("2")) {
+                            regId = jsonObject.getString("todayhw_profile_lms");
+                        }
                         if (status) {
                             Toast.makeText(LMSNewUserFormActivity.this, "Submitted", Toast.LENGTH_SHORT).show();
                             SharedPreferences.Editor editor = sharedPreference.edit();

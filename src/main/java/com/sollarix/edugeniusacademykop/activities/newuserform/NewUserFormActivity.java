@@ -275,6 +275,8 @@ public class NewUserFormActivity extends AppCompatActivity implements StateAdapt
     private void fetchStates() {
 
         RequestQueue requestQueue = Volley.newRequestQueue(this);
+        // The queue serves this one request, and its threads stop once it is done.
+        requestQueue.addRequestFinishedListener(finished -> requestQueue.stop());
 
         String url = EDU.BASE_URL + "unique/get_state_district.php";
 
@@ -331,7 +333,11 @@ public class NewUserFormActivity extends AppCompatActivity implements StateAdapt
     }
 
     private void fetchCity(String selectedStateId) {
+        // The list is cleared before the request, so a refused or failed request never offers
+        // the cities of an earlier state.
+        cityModelList.clear();
         RequestQueue requestQueue = Volley.newRequestQueue(this);
+        requestQueue.addRequestFinishedListener(finished -> requestQueue.stop());
 
         String url = EDU.BASE_URL + "unique/get_state_district.php";
 
@@ -342,8 +348,7 @@ public class NewUserFormActivity extends AppCompatActivity implements StateAdapt
 
                         boolean status = jsonObject.getBoolean("city_status");
 
-                        // As with states, a false status leaves the cities of an earlier state in
-                        // the list.
+                        // A false status leaves the list empty.
                         if (status) {
                             JSONArray dataArray = jsonObject.getJSONArray("city_details");
 
@@ -436,6 +441,7 @@ public class NewUserFormActivity extends AppCompatActivity implements StateAdapt
     private void createNewUser() {
 
         RequestQueue requestQueue = Volley.newRequestQueue(this);
+        requestQueue.addRequestFinishedListener(finished -> requestQueue.stop());
 
         String url = EDU.BASE_URL + "student/get_student_profile_update.php";
 
@@ -444,18 +450,18 @@ public class NewUserFormActivity extends AppCompatActivity implements StateAdapt
 
                     try {
                         JSONObject jsonObject = new JSONObject(response);
-                        // regId is read before status is checked. For type "1" or "2" a missing
-                        // key throws JSONException even on a failed response, so the catch block
-                        // restores the button and the server message is not shown.
+                        boolean status = jsonObject.getBoolean("status");
+                        // regId is read only from a successful response. For type "1" or "2" a
+                        // missing key there throws JSONException, and the catch block restores the
+                        // button. A refusal carries none, so its message is shown below.
                         final String regId;
-                        if (loginToWhichType.equals("1")) {
+                        if (status && loginToWhichType.equals("1")) {
                             regId = jsonObject.getString("todayhw_profile");
-                        } else if (loginToWhichType.equals("2")) {
+                        } else if (status && loginToWhichType.equals("2")) {
                             regId = jsonObject.getString("todayhw_profile_lms");
                         } else {
                             regId = "";
                         }
-                        boolean status = jsonObject.getBoolean("status");
                         if (status) {
                             Toast.makeText(this, "Submitted", Toast.LENGTH_SHORT).show();
                             // Preferences are written before the type branch. A type other than

@@ -194,6 +194,8 @@ public class UpdateInfoActivity extends AppCompatActivity implements StateAdapte
 
         // Initialize request queue
         RequestQueue requestQueue = Volley.newRequestQueue(this);
+        // The queue serves this one request, and its threads stop once it is done.
+        requestQueue.addRequestFinishedListener(finished -> requestQueue.stop());
 
         // Define the URL for the POST request
         String url = EDU.BASE_URL + "student/get_student_profile.php";
@@ -237,8 +239,9 @@ public class UpdateInfoActivity extends AppCompatActivity implements StateAdapte
 
 
                                 // The server gives yyyy-MM-dd and the field shows dd-MM-yyyy, e.g.
-                                // "2005-01-31" becomes "31-01-2005". If parsing fails the field
-                                // stays empty and validation asks for a date.
+                                // "2005-01-31" becomes "31-01-2005", while selectedDateOfBirth
+                                // keeps the server's form for the update. If parsing fails the
+                                // field stays empty and validation asks for a date.
                                 SimpleDateFormat originalFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
                                 SimpleDateFormat targetFormat = new SimpleDateFormat("dd-MM-yyyy", Locale.getDefault());
 
@@ -255,6 +258,7 @@ public class UpdateInfoActivity extends AppCompatActivity implements StateAdapte
 
                                     String formattedDate = targetFormat.format(date);
                                     binding.dateOfBirthEdittextUpdate.setText(formattedDate);
+                                    selectedDateOfBirth = originalFormat.format(date);
 
                                 }
 
@@ -390,6 +394,7 @@ public class UpdateInfoActivity extends AppCompatActivity implements StateAdapte
 
     private void fetchStates(String stateId) {
         RequestQueue requestQueue = Volley.newRequestQueue(this);
+        requestQueue.addRequestFinishedListener(finished -> requestQueue.stop());
         String url = EDU.BASE_URL + "unique/get_state_district.php";
 
         StringRequest stringRequest = new StringRequest(Request.Method.POST, url, response -> {
@@ -444,6 +449,7 @@ public class UpdateInfoActivity extends AppCompatActivity implements StateAdapte
         // dialog's adapter reads this same list instance.
         cityNames.clear();
         RequestQueue requestQueue = Volley.newRequestQueue(this);
+        requestQueue.addRequestFinishedListener(finished -> requestQueue.stop());
         String url = EDU.BASE_URL + "unique/get_state_district.php";
 
         StringRequest stringRequest = new StringRequest(Request.Method.POST, url, response -> {
@@ -528,6 +534,7 @@ public class UpdateInfoActivity extends AppCompatActivity implements StateAdapte
 
     private void updateData() {
         RequestQueue requestQueue = Volley.newRequestQueue(this);
+        requestQueue.addRequestFinishedListener(finished -> requestQueue.stop());
         String url = EDU.BASE_URL + "student/get_student_profile_update.php";
 
         StringRequest stringRequest = new StringRequest(Request.Method.POST,
@@ -579,9 +586,8 @@ public class UpdateInfoActivity extends AppCompatActivity implements StateAdapte
                 params.put("city", selectedCityId);
                 params.put("zip", binding.zipCodeEdittextUpdate.getText().toString().trim());
                 params.put("reg_stud_gender", selectedGender);
-                // selectedDateOfBirth is set only by the picker, in yyyy-MM-dd form. Otherwise the
-                // field text is sent, and after loading that text is in dd-MM-yyyy form, e.g.
-                // "31-01-2005".
+                // selectedDateOfBirth is set by the loaded profile and by the picker, in
+                // yyyy-MM-dd form. Otherwise the field text is sent as shown.
                 if (selectedDateOfBirth != null && !selectedDateOfBirth.isEmpty()) {
                     params.put("reg_stud_birth_date", selectedDateOfBirth);
                 } else {

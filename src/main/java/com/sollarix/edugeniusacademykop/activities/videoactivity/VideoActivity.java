@@ -64,14 +64,15 @@ public class VideoActivity extends AppCompatActivity implements LectureAdapter.O
     private ActivityVideoBinding binding;
     private String subjectId;
     private final List<LectureModel> lectureList = new ArrayList<>();
-    private final List<VideoItemModel> videoItemList = new ArrayList<>();
+    private List<VideoItemModel> videoItemList = new ArrayList<>();
     private final List<MoreModel> moreList = new ArrayList<>();
-    private final List<CommonImageFilesFetchModel> pdfList = new ArrayList<>();
+    private List<CommonImageFilesFetchModel> pdfList = new ArrayList<>();
     private LectureAdapter lectureAdapter;
     private VideoItemAdapter videoItemAdapter;
     List<CommonImageFilesFetchModel> materialFiles = new ArrayList<>();
 
     private DocFileAdapter pdfAdapter;
+    private final Handler hideHandler = new Handler(Looper.getMainLooper());
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -172,6 +173,8 @@ public class VideoActivity extends AppCompatActivity implements LectureAdapter.O
         loading.show();
         loading.setCanceledOnTouchOutside(false);
         RequestQueue requestQueue = Volley.newRequestQueue(this);
+        // The queue serves this one request, and its threads stop once it is done.
+        requestQueue.addRequestFinishedListener(finished -> requestQueue.stop());
 
         String url = EDU.BASE_URL+ "evideos/get_index_api.php";
         StringRequest stringRequest = new StringRequest(Request.Method.POST, url, response -> {
@@ -203,12 +206,13 @@ public class VideoActivity extends AppCompatActivity implements LectureAdapter.O
                         Toast.makeText(VideoActivity.this, "No class data available", Toast.LENGTH_SHORT).show();
                     }
                 } else {
-                    // If "message" is missing, getString throws. The catch below handles it, and
-                    // no toast is shown.
+                    // If "message" is missing, getString throws. The catch below handles it and
+                    // shows the parse error instead.
                     Toast.makeText(VideoActivity.this, jsonObject.getString("message"), Toast.LENGTH_SHORT).show();
                 }
             } catch (JSONException e) {
                 e.printStackTrace();
+                Toast.makeText(VideoActivity.this, "Error parsing response: " + e.getMessage(), Toast.LENGTH_SHORT).show();
             } finally {
                 loading.dismiss();
             }
@@ -243,6 +247,7 @@ public class VideoActivity extends AppCompatActivity implements LectureAdapter.O
         loading.show();
         loading.setCanceledOnTouchOutside(false);
         RequestQueue requestQueue = Volley.newRequestQueue(this);
+        requestQueue.addRequestFinishedListener(finished -> requestQueue.stop());
 
         String url = EDU.BASE_URL+ "evideos/getstud_content_api.php";
         StringRequest stringRequest = new StringRequest(Request.Method.POST, url, response -> {
@@ -259,9 +264,10 @@ public class VideoActivity extends AppCompatActivity implements LectureAdapter.O
                     // An empty "data" array leaves the previous videos and files in place and only
                     // shows a toast.
                     if (dataArray.length() > 0) {
-                        // Clear existing data
-                        videoItemList.clear();
-                        pdfList.clear();
+                        // New lists, so the videos and files of a lecture shown earlier stay as
+                        // they are.
+                        videoItemList = new ArrayList<>();
+                        pdfList = new ArrayList<>();
 
                         for (int i = 0; i < dataArray.length(); i++) {
                             JSONObject dataObject = dataArray.getJSONObject(i);
@@ -308,8 +314,8 @@ public class VideoActivity extends AppCompatActivity implements LectureAdapter.O
 
                         // Set adapter (example: videoItemAdapter) to display the list
                         videoItemRecyclerView.setLayoutManager(new LinearLayoutManager(this));
-                        // A new adapter is bound on each lecture tap, pointing at the shared
-                        // videoItemList, which was just cleared and refilled.
+                        // A new adapter is bound on each lecture tap, over this lecture's own
+                        // videoItemList.
                         videoItemAdapter = new VideoItemAdapter(this, videoItemList, this);
                         videoItemRecyclerView.setAdapter(videoItemAdapter);
 
@@ -323,6 +329,7 @@ public class VideoActivity extends AppCompatActivity implements LectureAdapter.O
                 }
             } catch (JSONException e) {
                 e.printStackTrace();
+                Toast.makeText(VideoActivity.this, "Error parsing response: " + e.getMessage(), Toast.LENGTH_SHORT).show();
             } finally {
                 loading.dismiss();
             }
@@ -379,6 +386,12 @@ public class VideoActivity extends AppCompatActivity implements LectureAdapter.O
     @Override
     protected void onPause() {
         super.onPause();
+    }
+
+    @Override
+    protected void onDestroy() {
+        hideHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     @Override
@@ -479,10 +492,11 @@ public class VideoActivity extends AppCompatActivity implements LectureAdapter.O
                 hideYouTubeElements(view);
 
                 // Keep re-hiding the elements every second
-                final Handler handler = new Handler(Looper.getMainLooper());
+                final Handler handler = hideHandler;
                 // The player adds its controls after load, so the script is injected again. The
                 // first run comes 500 ms after the page finishes, then one every 1000 ms. Each
-                // finished page starts its own loop.
+                // finished page ends the loop of the page before it, and onDestroy ends the last.
+                handler.removeCallbacksAndMessages(null);
                 final Runnable hideElementsRunnable = new Runnable() {
                     @Override
                     public void run() {

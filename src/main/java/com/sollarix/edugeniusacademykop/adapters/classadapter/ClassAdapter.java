@@ -48,6 +48,11 @@ public class ClassAdapter extends RecyclerView.Adapter<ClassAdapter.ClassViewHol
     public void onBindViewHolder(@NonNull ClassViewHolder holder, int position) {
         ClassModel classItem = classList.get(position);
         holder.bind(classItem);
+        // A recycled holder may still be expanded for its previous class, so every row starts
+        // collapsed.
+        holder.subjectRecyclerView.setVisibility(View.GONE);
+        holder.upArrow.setVisibility(View.GONE);
+        holder.downArrow.setVisibility(View.VISIBLE);
 
         // Tapping toggles between GONE and VISIBLE. Any other visibility, such as INVISIBLE, makes
         // the tap do nothing.
@@ -75,8 +80,7 @@ public class ClassAdapter extends RecyclerView.Adapter<ClassAdapter.ClassViewHol
     }
 
     /**
-     * The whole list object is replaced and fully redrawn. Expanded or collapsed state stays with
-     * the recycled holders, not the data.
+     * The whole list object is replaced and fully redrawn, every row collapsed.
      */
     public void updateClassList(List<ClassModel> newClassList) {
         this.classList = newClassList;

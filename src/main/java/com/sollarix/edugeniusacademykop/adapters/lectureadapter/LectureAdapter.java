@@ -42,6 +42,11 @@ public class LectureAdapter extends RecyclerView.Adapter<LectureAdapter.VideoIte
     public void onBindViewHolder(@NonNull VideoItemViewHolder holder, int position) {
         LectureModel videoItem = videoItemList.get(position);
         holder.bind(videoItem);
+        // A recycled holder may still be expanded for its previous lecture, so every row starts
+        // collapsed.
+        holder.videoItemRecyclerView.setVisibility(View.GONE);
+        holder.upArrow.setVisibility(View.GONE);
+        holder.downArrow.setVisibility(View.VISIBLE);
 
         // Re-set on every bind so a recycled holder's listener captures this row's videoItem
         // rather than the old one.
