@@ -78,7 +78,7 @@ public class NoticeActivity extends AppCompatActivity {
             showNotices();
         }, volleyError -> {
             loading.dismiss();
-            AppUtil.handleVolleyErrorError(volleyError, this);
+            AppUtil.handleVolleyError(volleyError, this);
             showNotices();
         }) {
             @Override

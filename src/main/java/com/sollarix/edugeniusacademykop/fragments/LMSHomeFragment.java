@@ -168,7 +168,7 @@ public class LMSHomeFragment extends Fragment implements ColorDashboardAdapter.O
             progressDialog.dismiss();
             // A fragment detached by the time the error arrives has no activity to show it in.
             if (isAdded()) {
-                AppUtil.handleVolleyErrorError(volleyError, requireActivity());
+                AppUtil.handleVolleyError(volleyError, requireActivity());
             }
         }) {
             @Override
@@ -263,7 +263,7 @@ public class LMSHomeFragment extends Fragment implements ColorDashboardAdapter.O
             }
         }, volleyError -> {
             if (isAdded()) {
-                AppUtil.handleVolleyErrorError(volleyError, getActivity());
+                AppUtil.handleVolleyError(volleyError, getActivity());
             }
             loading.dismiss();
         }) {
@@ -357,7 +357,7 @@ public class LMSHomeFragment extends Fragment implements ColorDashboardAdapter.O
             }
         }, volleyError -> {
             if (isAdded()) {
-                AppUtil.handleVolleyErrorError(volleyError, getActivity());
+                AppUtil.handleVolleyError(volleyError, getActivity());
             }
             loading.dismiss();
         }) {

@@ -63,7 +63,7 @@ public class AppUtil {
         return result;
     }
 
-    public static void handleVolleyErrorError(VolleyError error, Activity activity) {
+    public static void handleVolleyError(VolleyError error, Activity activity) {
         if (error instanceof TimeoutError) {
             Log.e("VolleyError", "Timeout Error");
             AppUtil.showToast("Timeout Error", activity);

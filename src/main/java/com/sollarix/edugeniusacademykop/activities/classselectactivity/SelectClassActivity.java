@@ -82,7 +82,7 @@ public class SelectClassActivity extends AppCompatActivity implements ClassAdapt
             }
         }, volleyError -> {
             loading.dismiss();
-            AppUtil.handleVolleyErrorError(volleyError, this);
+            AppUtil.handleVolleyError(volleyError, this);
         });
         requestQueue.add(stringRequest);
     }
@@ -120,7 +120,7 @@ public class SelectClassActivity extends AppCompatActivity implements ClassAdapt
             }
         }, volleyError -> {
             loading.dismiss();
-            AppUtil.handleVolleyErrorError(volleyError, this);
+            AppUtil.handleVolleyError(volleyError, this);
         }) {
             @Override
             protected Map<String, String> getParams() throws AuthFailureError {

@@ -104,7 +104,7 @@ public class LoginPageActivity extends AppCompatActivity {
                 binding.loginBtn.setEnabled(true);
             }
         }, volleyError -> {
-            AppUtil.handleVolleyErrorError(volleyError, LoginPageActivity.this);
+            AppUtil.handleVolleyError(volleyError, LoginPageActivity.this);
             binding.loginBtn.revertAnimation();
             binding.loginBtn.setEnabled(true);
         }) {

@@ -110,7 +110,7 @@ public class MySubscriptionActivity extends AppCompatActivity {
             binding.noDataFoundAnimation.setVisibility(View.VISIBLE);
             binding.noRecordAvailableTextView.setVisibility(View.VISIBLE);
             loading.dismiss();
-            AppUtil.handleVolleyErrorError(volleyError, this);
+            AppUtil.handleVolleyError(volleyError, this);
         }) {
             @Override
             protected Map<String, String> getParams() throws AuthFailureError {

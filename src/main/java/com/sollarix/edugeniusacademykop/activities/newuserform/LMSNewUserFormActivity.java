@@ -288,7 +288,7 @@ public class LMSNewUserFormActivity extends AppCompatActivity {
                     // On a network or server error, the dialog is dismissed and the button and
                     // spinner are restored, the same as the failure path.
                     loading.dismiss();
-                    AppUtil.handleVolleyErrorError(error, LMSNewUserFormActivity.this);
+                    AppUtil.handleVolleyError(error, LMSNewUserFormActivity.this);
                     binding.registerBtn.setVisibility(View.VISIBLE);
                     binding.progressBarNewUserActivity.setVisibility(View.GONE);
                     binding.registerBtn.setEnabled(true);

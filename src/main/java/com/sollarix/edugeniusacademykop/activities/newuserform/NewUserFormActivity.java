@@ -317,7 +317,7 @@ public class NewUserFormActivity extends AppCompatActivity implements StateAdapt
 
 
                 },
-                volleyError -> AppUtil.handleVolleyErrorError(volleyError, this)
+                volleyError -> AppUtil.handleVolleyError(volleyError, this)
         ) {
 
             @Override
@@ -374,7 +374,7 @@ public class NewUserFormActivity extends AppCompatActivity implements StateAdapt
 
 
                 },
-                volleyError -> AppUtil.handleVolleyErrorError(volleyError, this)
+                volleyError -> AppUtil.handleVolleyError(volleyError, this)
         ) {
 
             @Override
@@ -506,7 +506,7 @@ public class NewUserFormActivity extends AppCompatActivity implements StateAdapt
                 },
                 volleyError -> {
 
-                    AppUtil.handleVolleyErrorError(volleyError, this);
+                    AppUtil.handleVolleyError(volleyError, this);
                     binding.registerBtn.setVisibility(View.VISIBLE);
                     binding.progressBarNewUserActivity.setVisibility(View.GONE);
                     binding.registerBtn.setEnabled(true);

@@ -130,7 +130,7 @@ public class OTPActivity extends AppCompatActivity {
                 },
                 volleyError -> {
                     binding.progressBarOTP.setVisibility(View.GONE);
-                    AppUtil.handleVolleyErrorError(volleyError, this);
+                    AppUtil.handleVolleyError(volleyError, this);
                 }) {
             @Override
             protected Map<String, String> getParams() throws AuthFailureError {

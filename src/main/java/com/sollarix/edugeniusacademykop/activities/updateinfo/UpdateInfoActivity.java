@@ -303,7 +303,7 @@ public class UpdateInfoActivity extends AppCompatActivity implements StateAdapte
                 },
                 error -> {
                     loading.dismiss();
-                    AppUtil.handleVolleyErrorError(error, UpdateInfoActivity.this);
+                    AppUtil.handleVolleyError(error, UpdateInfoActivity.this);
                 }) {
             @Override
             protected Map<String, String> getParams() throws AuthFailureError {
@@ -430,7 +430,7 @@ public class UpdateInfoActivity extends AppCompatActivity implements StateAdapte
                 Toast.makeText(this, "Error parsing response: " + e.getMessage(), Toast.LENGTH_SHORT).show();
             }
         }, error -> {
-            AppUtil.handleVolleyErrorError(error, this);
+            AppUtil.handleVolleyError(error, this);
         }) {
             @Override
             protected Map<String, String> getParams() throws AuthFailureError {
@@ -486,7 +486,7 @@ public class UpdateInfoActivity extends AppCompatActivity implements StateAdapte
                 e.printStackTrace();
                 Toast.makeText(this, "Error parsing response: " + e.getMessage(), Toast.LENGTH_SHORT).show();
             }
-        }, error -> AppUtil.handleVolleyErrorError(error, this)) {
+        }, error -> AppUtil.handleVolleyError(error, this)) {
             @Override
             protected Map<String, String> getParams() throws AuthFailureError {
                 Map<String, String> params = new HashMap<>();
@@ -567,7 +567,7 @@ public class UpdateInfoActivity extends AppCompatActivity implements StateAdapte
                     }
                 },
                 error -> {
-                    AppUtil.handleVolleyErrorError(error, this);
+                    AppUtil.handleVolleyError(error, this);
                     binding.updateBtn.setVisibility(View.VISIBLE);
                     binding.progressBarUpdateUserActivity.setVisibility(View.GONE);
                     binding.updateBtn.setEnabled(true);

@@ -217,7 +217,7 @@ public class VideoActivity extends AppCompatActivity implements LectureAdapter.O
                 loading.dismiss();
             }
         }, volleyError -> {
-            AppUtil.handleVolleyErrorError(volleyError, VideoActivity.this);
+            AppUtil.handleVolleyError(volleyError, VideoActivity.this);
             loading.dismiss();
         }) {
             @Override
@@ -334,7 +334,7 @@ public class VideoActivity extends AppCompatActivity implements LectureAdapter.O
                 loading.dismiss();
             }
         }, volleyError -> {
-            AppUtil.handleVolleyErrorError(volleyError, VideoActivity.this);
+            AppUtil.handleVolleyError(volleyError, VideoActivity.this);
             loading.dismiss();
         }) {
             @Override
