@@ -80,8 +80,6 @@ public class DocFileAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
     // Every file is shown as a PDF, whatever its extension.
     @Override
     public int getItemViewType(int position) {
-        CommonImageFilesFetchModel model = files.get(position);
-        model.getCheExt();
         return VIEW_TYPE_PDF;
     }
 

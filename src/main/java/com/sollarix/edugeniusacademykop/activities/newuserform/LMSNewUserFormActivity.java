@@ -81,7 +81,7 @@ public class LMSNewUserFormActivity extends AppCompatActivity {
             if (email.isEmpty()) {
                 binding.emailEdittext.setError("Enter Your Email");
                 isValidate = false;
-            } else if (!android.util.Patterns.EMAIL_ADDRESS.matcher(email).matches()) {
+            } else if (!Patterns.EMAIL_ADDRESS.matcher(email).matches()) {
                 binding.emailEdittext.setError("Enter a Valid Email Address");
                 isValidate = false;
             }
@@ -308,9 +308,7 @@ public class LMSNewUserFormActivity extends AppCompatActivity {
 
             @Override
             protected Map<String, DataPart> getByteData() {
-                Map<String, DataPart> params = new HashMap<>();
-                params = sendProfileImage(params);
-                return params;
+                return sendProfileImage(new HashMap<>());
             }
 
             // Method to send profile image; without a chosen image no file part is sent.

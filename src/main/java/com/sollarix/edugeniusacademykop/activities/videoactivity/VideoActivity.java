@@ -492,20 +492,19 @@ public class VideoActivity extends AppCompatActivity implements LectureAdapter.O
                 hideYouTubeElements(view);
 
                 // Keep re-hiding the elements every second
-                final Handler handler = hideHandler;
                 // The player adds its controls after load, so the script is injected again. The
                 // first run comes 500 ms after the page finishes, then one every 1000 ms. Each
                 // finished page ends the loop of the page before it, and onDestroy ends the last.
-                handler.removeCallbacksAndMessages(null);
+                hideHandler.removeCallbacksAndMessages(null);
                 final Runnable hideElementsRunnable = new Runnable() {
                     @Override
                     public void run() {
                         hideYouTubeElements(view);
 
-                        handler.postDelayed(this, 1000);
+                        hideHandler.postDelayed(this, 1000);
                     }
                 };
-                handler.postDelayed(hideElementsRunnable, 500);
+                hideHandler.postDelayed(hideElementsRunnable, 500);
             }
 
             @Override
@@ -540,7 +539,10 @@ public class VideoActivity extends AppCompatActivity implements LectureAdapter.O
          * Applied both when fullscreen starts and on every system UI change in updateControls, so
          * changing it affects both.
          */
-        private static final int FULL_SCREEN_SETTING = 0x00000F06; // Focused fullscreen settings
+        private static final int FULL_SCREEN_SETTING = View.SYSTEM_UI_FLAG_LAYOUT_STABLE
+                | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
+                | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_FULLSCREEN
+                | View.SYSTEM_UI_FLAG_IMMERSIVE; // Focused fullscreen settings
         private View mCustomView;
         private CustomViewCallback mCustomViewCallback;
         private int mOriginalOrientation;
@@ -618,10 +620,10 @@ public class VideoActivity extends AppCompatActivity implements LectureAdapter.O
         }
 
         @Override
-        public android.graphics.Bitmap getDefaultVideoPoster() {
+        public Bitmap getDefaultVideoPoster() {
             // Returns a 10 x 10 bitmap. A newly created ARGB_8888 bitmap is fully transparent, so
             // no poster image shows before playback.
-            return android.graphics.Bitmap.createBitmap(10, 10, android.graphics.Bitmap.Config.ARGB_8888);
+            return Bitmap.createBitmap(10, 10, Bitmap.Config.ARGB_8888);
         }
 
         private void updateControls() {

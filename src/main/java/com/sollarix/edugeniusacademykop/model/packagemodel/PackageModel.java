@@ -58,7 +58,7 @@ public class PackageModel implements Parcelable {
      * names, so adding, removing or reordering a field in one method but not the other shifts
      * every later value into the wrong field.
      */
-    protected PackageModel(android.os.Parcel in) {
+    protected PackageModel(Parcel in) {
         packageId = in.readString();
         classId = in.readString();
         subjectId = in.readString();
@@ -116,7 +116,7 @@ public class PackageModel implements Parcelable {
      */
     public static final Creator<PackageModel> CREATOR = new Creator<PackageModel>() {
         @Override
-        public PackageModel createFromParcel(android.os.Parcel in) {
+        public PackageModel createFromParcel(Parcel in) {
             return new PackageModel(in);
         }
 
