@@ -86,7 +86,7 @@ public class AppUtil {
      * Reads the whole resource into memory regardless of file type. Returns null for an
      * unsupported scheme, a stream that could not be opened, or any IOException.
      */
-    public static byte[] convertXlsxToByteArray(Context context, Uri fileUri) {
+    public static byte[] convertUriToByteArray(Context context, Uri fileUri) {
         InputStream inputStream = null;
         byte[] fileBytes = null;
 

@@ -72,29 +72,29 @@ public class AllPackageViewActivity extends AppCompatActivity {
                         boolean status = jsonObject.getBoolean("status");
                         if (status) {
                             loading.dismiss();
-                            JSONArray profileArray = jsonObject.getJSONArray("data");
-                            if (profileArray.length() > 0) {
-                                for (int i = 0; i < profileArray.length(); i++) {
-                                    JSONObject profileObject = profileArray.getJSONObject(i);
+                            JSONArray packageArray = jsonObject.getJSONArray("data");
+                            if (packageArray.length() > 0) {
+                                for (int i = 0; i < packageArray.length(); i++) {
+                                    JSONObject packageObject = packageArray.getJSONObject(i);
 
-                                    String packageId = profileObject.getString("package_id");
-                                    String classId = profileObject.getString("class_id");
-                                    String subjectId = profileObject.getString("subject_id");
-                                    String className = profileObject.getString("class_name");
-                                    String subjectName = profileObject.getString("subject_name");
-                                    String packageCategoryId = profileObject.getString("package_category_id");
-                                    String packageTitle = profileObject.getString("package_title");
-                                    String packageFor = profileObject.getString("package_for");
-                                    String packageDescription = profileObject.getString("package_description");
-                                    String packageType = profileObject.getString("package_type");
-                                    String packagePrice = profileObject.getString("package_price");
-                                    String packageMrp = profileObject.getString("package_mrp");
-                                    String packageMonthYear = profileObject.getString("package_month_year");
-                                    String packageStatus = profileObject.getString("package_status");
-                                    String packageUpdatedAt = profileObject.getString("package_updated_at");
-                                    String packPurInfo = profileObject.getString("pack_pur_info");
-                                    String purchaseStatus = profileObject.getString("purchase_status");
-                                    String packageUrl = profileObject.getString("package_url");
+                                    String packageId = packageObject.getString("package_id");
+                                    String classId = packageObject.getString("class_id");
+                                    String subjectId = packageObject.getString("subject_id");
+                                    String className = packageObject.getString("class_name");
+                                    String subjectName = packageObject.getString("subject_name");
+                                    String packageCategoryId = packageObject.getString("package_category_id");
+                                    String packageTitle = packageObject.getString("package_title");
+                                    String packageFor = packageObject.getString("package_for");
+                                    String packageDescription = packageObject.getString("package_description");
+                                    String packageType = packageObject.getString("package_type");
+                                    String packagePrice = packageObject.getString("package_price");
+                                    String packageMrp = packageObject.getString("package_mrp");
+                                    String packageMonthYear = packageObject.getString("package_month_year");
+                                    String packageStatus = packageObject.getString("package_status");
+                                    String packageUpdatedAt = packageObject.getString("package_updated_at");
+                                    String packPurInfo = packageObject.getString("pack_pur_info");
+                                    String purchaseStatus = packageObject.getString("purchase_status");
+                                    String packageUrl = packageObject.getString("package_url");
 
                                     // Split the packageMonthYear by '-'
                                     String[] parts = packageMonthYear.split("-");

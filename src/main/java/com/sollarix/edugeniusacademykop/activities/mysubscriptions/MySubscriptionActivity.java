@@ -61,21 +61,21 @@ public class MySubscriptionActivity extends AppCompatActivity {
                 boolean status = jsonObject.getBoolean("status");
 
                 if (status) {
-                    JSONArray profileArray = jsonObject.getJSONArray("data");
-                    if (profileArray.length() > 0) {
-                        for (int i = 0; i < profileArray.length(); i++) {
-                            JSONObject profileObject = profileArray.getJSONObject(i);
-                            String packageTitle = profileObject.optString("package_title", "N/A");
-                            String packageFor = profileObject.optString("package_for", "N/A");
-                            String packageDescription = profileObject.optString("package_description", "No description available");
-                            String packageType = profileObject.optString("package_type", "N/A");
-                            String packagePrice = profileObject.optString("package_price", "0.00");
-                            String packageMrp = profileObject.optString("package_mrp", "N/A");
-                            String packageMonthYear = profileObject.optString("package_month_year", "N/A");
-                            String packageStatus = profileObject.optString("package_status", "N/A");
-                            String packageUpdatedAt = profileObject.optString("package_updated_at", "N/A");
-                            String packPurInfo = profileObject.optString("pack_pur_info", "N/A");
-                            String purchaseStatus = profileObject.optString("purchase_status", "N/A");
+                    JSONArray packageArray = jsonObject.getJSONArray("data");
+                    if (packageArray.length() > 0) {
+                        for (int i = 0; i < packageArray.length(); i++) {
+                            JSONObject packageObject = packageArray.getJSONObject(i);
+                            String packageTitle = packageObject.optString("package_title", "N/A");
+                            String packageFor = packageObject.optString("package_for", "N/A");
+                            String packageDescription = packageObject.optString("package_description", "No description available");
+                            String packageType = packageObject.optString("package_type", "N/A");
+                            String packagePrice = packageObject.optString("package_price", "0.00");
+                            String packageMrp = packageObject.optString("package_mrp", "N/A");
+                            String packageMonthYear = packageObject.optString("package_month_year", "N/A");
+                            String packageStatus = packageObject.optString("package_status", "N/A");
+                            String packageUpdatedAt = packageObject.optString("package_updated_at", "N/A");
+                            String packPurInfo = packageObject.optString("pack_pur_info", "N/A");
+                            String purchaseStatus = packageObject.optString("purchase_status", "N/A");
                             mySubscriptionModelList.add(new MySubscriptionModel(packageTitle, packageFor, packageDescription, packageType,
                                     packagePrice, packageMrp, packageMonthYear, packageStatus, packageUpdatedAt, packPurInfo, purchaseStatus));
                         }

@@ -319,10 +319,10 @@ public class LMSNewUserFormActivity extends AppCompatActivity {
                 // The upload name is the current millis plus one. For example, 5000 becomes
                 // "5001.jpeg". The ".jpeg" suffix is used whatever the picked file's real type is.
                 long imagename = System.currentTimeMillis() + 1;
-                byte[] xlsxByteArray = AppUtil.convertXlsxToByteArray(LMSNewUserFormActivity.this, uri);
+                byte[] imageByteArray = AppUtil.convertUriToByteArray(LMSNewUserFormActivity.this, uri);
                 // The image is sent as the multipart field cust_img1, read from whatever uri holds
                 // when the request body is built.
-                params.put("cust_img1", new DataPart(imagename + ".jpeg", xlsxByteArray));
+                params.put("cust_img1", new DataPart(imagename + ".jpeg", imageByteArray));
                 return params;
             }
         };

@@ -356,11 +356,11 @@ public class NewUserFormActivity extends AppCompatActivity implements StateAdapt
                             cityModelList.clear();
 
                             for (int i = 0; i < dataArray.length(); i++) {
-                                JSONObject stateObject = dataArray.getJSONObject(i);
+                                JSONObject cityObject = dataArray.getJSONObject(i);
 
-                                String statesId = stateObject.getString("states_id");
-                                String cityId = stateObject.getString("city_id");
-                                String cityName = stateObject.getString("city_name");
+                                String statesId = cityObject.getString("states_id");
+                                String cityId = cityObject.getString("city_id");
+                                String cityName = cityObject.getString("city_name");
 
                                 cityModelList.add(new CityModel(statesId, cityId, cityName));
                             }

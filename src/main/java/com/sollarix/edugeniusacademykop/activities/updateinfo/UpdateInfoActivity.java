@@ -225,7 +225,7 @@ public class UpdateInfoActivity extends AppCompatActivity implements StateAdapte
                                 String studentName = profileObject.getString("stud_name");
                                 String studentMiddleName = profileObject.getString("stud_middile_name");
                                 String studLastName = profileObject.getString("stud_last_name");
-                                String studenyContactNo = profileObject.getString("reg_stud_contactno");
+                                String studentContactNo = profileObject.getString("reg_stud_contactno");
                                 String email = profileObject.getString("email");
                                 String gender = profileObject.getString("reg_stud_gender");
                                 String studDob = profileObject.getString("stud_dob");
@@ -267,7 +267,7 @@ public class UpdateInfoActivity extends AppCompatActivity implements StateAdapte
                                 binding.firstNameEdittextUpdate.setText(studentName);
                                 binding.middleNameEdittextUpdate.setText(studentMiddleName);
                                 binding.lastNameEdittextUpdate.setText(studLastName);
-                                binding.contactNumberEdittextUpdate.setText(studenyContactNo);
+                                binding.contactNumberEdittextUpdate.setText(studentContactNo);
                                 binding.addressEdittextUpdate.setText(studAddress1);
                                 binding.zipCodeEdittextUpdate.setText(zip);
                                 binding.emailEdittextUpdate.setText(email);
@@ -462,10 +462,10 @@ public class UpdateInfoActivity extends AppCompatActivity implements StateAdapte
                     JSONArray dataArray = jsonObject.getJSONArray("city_details");
 
                     for (int i = 0; i < dataArray.length(); i++) {
-                        JSONObject stateObject = dataArray.getJSONObject(i);
-                        String statesId = stateObject.getString("states_id");
-                        String cityId = stateObject.getString("city_id");
-                        String cityName = stateObject.getString("city_name");
+                        JSONObject cityObject = dataArray.getJSONObject(i);
+                        String statesId = cityObject.getString("states_id");
+                        String cityId = cityObject.getString("city_id");
+                        String cityName = cityObject.getString("city_name");
                         // The city label is filled only when a city matches the saved
                         // selectedCityId. After a state change that id is "", so no city matches.
                         if (cityId.equals(selectedCityId)) {

@@ -185,18 +185,18 @@ public class VideoActivity extends AppCompatActivity implements LectureAdapter.O
                     // The dialog is dismissed again in finally on every path, including JSON
                     // errors. Calling dismiss on a dismissed dialog has no effect.
                     loading.dismiss();
-                    JSONArray classArray = jsonObject.getJSONArray("subject_index");
+                    JSONArray indexArray = jsonObject.getJSONArray("subject_index");
 
                     // Lectures are cleared only when the new index has entries. An empty index
                     // keeps the old list.
-                    if (classArray.length() > 0) {
+                    if (indexArray.length() > 0) {
                         lectureList.clear();
 
-                        for (int i = 0; i < classArray.length(); i++) {
-                            JSONObject classObject = classArray.getJSONObject(i);
-                            String indexId = classObject.getString("index_id");
-                            String indexTitle = classObject.getString("index_title");
-                            String indexStatus = classObject.getString("index_status");
+                        for (int i = 0; i < indexArray.length(); i++) {
+                            JSONObject indexObject = indexArray.getJSONObject(i);
+                            String indexId = indexObject.getString("index_id");
+                            String indexTitle = indexObject.getString("index_title");
+                            String indexStatus = indexObject.getString("index_status");
 
                             lectureList.add(new LectureModel(indexId, indexTitle, indexStatus));
                         }
@@ -234,9 +234,9 @@ public class VideoActivity extends AppCompatActivity implements LectureAdapter.O
 
 
     @Override
-    public void onItemClick(LectureModel videoItem, RecyclerView recyclerView) {
+    public void onItemClick(LectureModel lecture, RecyclerView recyclerView) {
 
-        String subject_index_id = videoItem.getIndex_id();
+        String subject_index_id = lecture.getIndex_id();
         // The adapter passes the RecyclerView in which this lecture's videos are to be shown.
         initializeAllVideoData(subject_index_id,recyclerView);
     }
@@ -349,7 +349,7 @@ public class VideoActivity extends AppCompatActivity implements LectureAdapter.O
     }
 
     @Override
-    public void onItemClick(MoreModel moreModelList) {
+    public void onItemClick(MoreModel moreModel) {
 
     }
 

@@ -17,38 +17,38 @@ import java.util.List;
 /**
  * Expandable rows: a tap toggles the nested video list and swaps the up and down arrows.
  */
-public class LectureAdapter extends RecyclerView.Adapter<LectureAdapter.VideoItemViewHolder> {
-    private List<LectureModel> videoItemList;
+public class LectureAdapter extends RecyclerView.Adapter<LectureAdapter.LectureViewHolder> {
+    private List<LectureModel> lectureList;
     private final OnItemClickListener onItemClickListener;
 
     public interface OnItemClickListener {
         void onItemClick(LectureModel item, RecyclerView videoItemRecyclerView);
     }
 
-    public LectureAdapter(List<LectureModel> videoItemList, OnItemClickListener onItemClickListener) {
-        this.videoItemList = videoItemList;
+    public LectureAdapter(List<LectureModel> lectureList, OnItemClickListener onItemClickListener) {
+        this.lectureList = lectureList;
         this.onItemClickListener = onItemClickListener;
     }
 
     @NonNull
     @Override
-    public VideoItemViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+    public LectureViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.lecture_item, parent, false);
-        return new VideoItemViewHolder(view);
+        return new LectureViewHolder(view);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull VideoItemViewHolder holder, int position) {
-        LectureModel videoItem = videoItemList.get(position);
-        holder.bind(videoItem);
+    public void onBindViewHolder(@NonNull LectureViewHolder holder, int position) {
+        LectureModel lecture = lectureList.get(position);
+        holder.bind(lecture);
         // A recycled holder may still be expanded for its previous lecture, so every row starts
         // collapsed.
         holder.videoItemRecyclerView.setVisibility(View.GONE);
         holder.upArrow.setVisibility(View.GONE);
         holder.downArrow.setVisibility(View.VISIBLE);
 
-        // Re-set on every bind so a recycled holder's listener captures this row's videoItem
+        // Re-set on every bind so a recycled holder's listener captures this row's lecture
         // rather than the old one.
         holder.itemView.setOnClickListener(v -> {
             // Expansion state is read from the nested list's visibility. INVISIBLE matches neither
@@ -59,7 +59,7 @@ public class LectureAdapter extends RecyclerView.Adapter<LectureAdapter.VideoIte
                 holder.downArrow.setVisibility(View.GONE);
 
                 // Notify the click event with the associated RecyclerView
-                onItemClickListener.onItemClick(videoItem, holder.videoItemRecyclerView);
+                onItemClickListener.onItemClick(lecture, holder.videoItemRecyclerView);
 
             } else if (holder.videoItemRecyclerView.getVisibility() == View.VISIBLE) {
 
@@ -73,22 +73,22 @@ public class LectureAdapter extends RecyclerView.Adapter<LectureAdapter.VideoIte
     @Override
     public int getItemCount() {
         // A null list counts as empty, so onBindViewHolder is never reached with a null list.
-        return videoItemList != null ? videoItemList.size() : 0;
+        return lectureList != null ? lectureList.size() : 0;
     }
 
-    public void updateVideoItemList(List<LectureModel> newVideoItemList) {
+    public void updateLectureList(List<LectureModel> newLectureList) {
         // The new list replaces the old reference, and every row is redrawn without item
         // animations.
-        this.videoItemList = newVideoItemList;
+        this.lectureList = newLectureList;
         notifyDataSetChanged(); // Notify the adapter about the changes in the dataset
     }
 
-    public static class VideoItemViewHolder extends RecyclerView.ViewHolder {
+    public static class LectureViewHolder extends RecyclerView.ViewHolder {
         TextView videoNumber, videoTitle;
         RecyclerView videoItemRecyclerView;
         ImageView upArrow, downArrow;
 
-        public VideoItemViewHolder(@NonNull View itemView) {
+        public LectureViewHolder(@NonNull View itemView) {
             super(itemView);
             videoNumber = itemView.findViewById(R.id.videoNumber);
             videoTitle = itemView.findViewById(R.id.videoTitle);
@@ -97,8 +97,8 @@ public class LectureAdapter extends RecyclerView.Adapter<LectureAdapter.VideoIte
             downArrow = itemView.findViewById(R.id.downArrowNew);
         }
 
-        public void bind(LectureModel videoItem) {
-            videoTitle.setText(videoItem.getIndex_title()); // Use the getter method from the model
+        public void bind(LectureModel lecture) {
+            videoTitle.setText(lecture.getIndex_title()); // Use the getter method from the model
         }
     }
 }

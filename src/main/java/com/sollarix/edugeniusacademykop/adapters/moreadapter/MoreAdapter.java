@@ -18,7 +18,7 @@ import java.util.List;
 /**
  * Rows with a name and an image. Only the title text responds to taps.
  */
-public class MoreAdapter extends RecyclerView.Adapter<MoreAdapter.VideoItemViewHolder> {
+public class MoreAdapter extends RecyclerView.Adapter<MoreAdapter.MoreViewHolder> {
 
     Context context;
     private List<MoreModel> moreModelList;
@@ -32,20 +32,20 @@ public class MoreAdapter extends RecyclerView.Adapter<MoreAdapter.VideoItemViewH
 
     @NonNull
     @Override
-    public VideoItemViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+    public MoreViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.item_more, parent, false);
-        return new VideoItemViewHolder(view);
+        return new MoreViewHolder(view);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull VideoItemViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull MoreViewHolder holder, int position) {
         MoreModel moreModel = moreModelList.get(position);
 
         // Set name and image using moreModel's methods
         holder.moreTitle.setText(moreModel.getName());
         // getImage() must return a drawable resource id, since setImageResource expects one.
-        holder.imageViewl.setImageResource(moreModel.getImage());
+        holder.moreImage.setImageResource(moreModel.getImage());
 
         // Set OnClickListener using moreModel directly in the lambda expression
         holder.moreTitle.setOnClickListener(v -> {
@@ -68,14 +68,14 @@ public class MoreAdapter extends RecyclerView.Adapter<MoreAdapter.VideoItemViewH
         void onItemClick(MoreModel item);
     }
 
-    public static class VideoItemViewHolder extends RecyclerView.ViewHolder {
+    public static class MoreViewHolder extends RecyclerView.ViewHolder {
         TextView moreTitle;
-        ImageView imageViewl;
+        ImageView moreImage;
 
-        public VideoItemViewHolder(@NonNull View itemView) {
+        public MoreViewHolder(@NonNull View itemView) {
             super(itemView);
             moreTitle = itemView.findViewById(R.id.materialTitle);
-            imageViewl = itemView.findViewById(R.id.moreImage);
+            moreImage = itemView.findViewById(R.id.moreImage);
         }
     }
 }

@@ -46,7 +46,7 @@ public class MySubscriptionAdapter extends RecyclerView.Adapter<MySubscriptionAd
             // Set values to the views
             holder.packageTitle.setText(mySubscriptionModel.getPackageTitle());
             holder.packageFor.setText(mySubscriptionModel.getPackageFor());
-            holder.packageMothYear.setText(mySubscriptionModel.getPackageUpdatedAt());
+            holder.packageMonthYear.setText(mySubscriptionModel.getPackageUpdatedAt());
             // Wraps the price in a rupee sign and a " /-" suffix, e.g. a price of 499 is shown as
             // "₹499 /-".
             holder.packagePrice.setText("₹" + mySubscriptionModel.getPackagePrice() + " /-");
@@ -68,7 +68,7 @@ public class MySubscriptionAdapter extends RecyclerView.Adapter<MySubscriptionAd
 
     public static class ViewHolder extends RecyclerView.ViewHolder {
 
-        TextView packageTitle, packageFor, packageType, packageMothYear, packagePrice;
+        TextView packageTitle, packageFor, packageType, packageMonthYear, packagePrice;
 
         public ViewHolder(@NonNull View itemView) {
             super(itemView);
@@ -77,7 +77,7 @@ public class MySubscriptionAdapter extends RecyclerView.Adapter<MySubscriptionAd
             packageTitle = itemView.findViewById(R.id.packageTitleTextView);
             packageFor = itemView.findViewById(R.id.packageforTextView);
             packageType = itemView.findViewById(R.id.packageTypeTextView);
-            packageMothYear = itemView.findViewById(R.id.packageMonthYearTextView);
+            packageMonthYear = itemView.findViewById(R.id.packageMonthYearTextView);
             packagePrice = itemView.findViewById(R.id.packagePriceTextView);
         }
     }
